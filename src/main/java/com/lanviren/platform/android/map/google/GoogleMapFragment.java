@@ -1,0 +1,417 @@
+package com.lanviren.platform.android.map.google;
+
+import android.annotation.TargetApi;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.ViewParent;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.google.android.gms.maps.model.CameraPosition;
+
+import unnamed.CameraUpdate;
+import unnamed.CameraUpdateFactory;
+import unnamed.MapController;
+import unnamed.UiSettings;
+import unnamed.MyLocationListener;
+import unnamed.MyLocationCallbacks;
+import unnamed.MyLocationState;
+import unnamed.MyLocationController;
+import unnamed.LatLngConverter;
+import unnamed.Bounds;
+import unnamed.LatLng2;
+import unnamed.Logger;
+import unnamed.LoggerFactory;
+import unnamed.CameraMoveListener;
+import unnamed.CameraAnimationCallback;
+import unnamed.CameraIdleListener;
+import unnamed.CameraMoveStartedListener;
+import unnamed.CameraChangeListener;
+import unnamed.MapClickListener;
+import unnamed.LocationTrackingListener;
+import unnamed.LocationListenerCallback;
+import unnamed.ClickListenerAdapter;
+import unnamed.Dimens;
+import unnamed.DrawableIds;
+import unnamed.Ids;
+
+/**
+ * Adapts the base map fragment to the my-location interface, tracking whether camera moves come
+ * from animation or the user.
+ */
+@TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1)
+abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements MyLocationListener {
+
+    public final Logger logger = LoggerFactory.getLogger(this);
+
+    private MyLocationCallbacks callbacks;
+    private boolean viewCreated;
+    private boolean pendingMove;
+    private boolean animating;
+    private boolean userMoved;
+    private boolean locationTracking = false;
+    public MyLocationController myLocationController;
+    private ImageView locationButton;
+    private final CameraAnimationCallback cameraListener = new CameraAnimationCallback(this, null);
+
+    @Override
+    public void setCallbacks(MyLocationCallbacks callbacks) {
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public void setMyLocationState(MyLocationState state) {
+        ImageView locationButton = findLocationButton();
+        if (locationButton != null) {
+            int resId;
+            switch (state) {
+                case OFF:
+                    resId = DrawableIds.ic_location_off_a;
+                    break;
+                case ON:
+                    resId = DrawableIds.ic_location_on_a;
+                    break;
+                case MULTI_ON:
+                    resId = DrawableIds.ic_location_on_plus_a;
+                    break;
+                default:
+                    resId = DrawableIds.ic_location_off_a;
+            }
+            locationButton.setImageResource(resId);
+            // Only INVISIBLE hides the button; that state and any other unmatched state get the
+            // off icon.
+            locationButton.setVisibility(state == MyLocationState.INVISIBLE ? View.INVISIBLE : View.VISIBLE);
+        }
+    }
+
+    @Override
+    public void setMyLocationEnabled(boolean enabled) {
+        // Throws if called before updateMyLocation has created the location controller.
+        myLocationController.setMyLocationEnabled(enabled);
+    }
+
+    @Override
+    public void setTrafficEnabled(boolean enabled) {
+        // Assumes the map is ready; the controller is null before the map callback and after the
+        // view is destroyed.
+        MapController controller = getMapController();
+        controller.setTrafficEnabled(enabled);
+    }
+
+    @Override
+    public void setGesturesEnabled(boolean enabled) {
+        MapController controller = getMapController();
+        UiSettings settings = controller.getUiSettings();
+        settings.setScrollGesturesEnabled(enabled);
+
+        myLocationController.setGesturesEnabled(enabled);
+
+        settings.setZoomGesturesEnabled(enabled);
+    }
+
+    @Override
+    public void moveCamera(Bounds targetSquare) {
+        // Moving clears pendingMove so a queued move does not run on top of this explicit one.
+        if (targetSquare == null) {
+            throw new IllegalArgumentException("targetSquare");
+        }
+        CameraUpdate location = toCameraUpdateForSquare(targetSquare);
+        pendingMove = false;
+        getMapController().moveCamera(location);
+    }
+
+    @Override
+    public void moveCamera(LatLng2 point) {
+        if (point == null) {
+            throw new IllegalArgumentException("point");
+        }
+        pendingMove = false;
+        CameraUpdate location = CameraUpdateFactory.newLatLng(LatLngConverter.toLatLng(point));
+        getMapController().moveCamera(location);
+    }
+
+    @Override
+    public void animateCamera(Bounds targetSquare) {
+        if (targetSquare == null) {
+            throw new IllegalArgumentException("targetSquare");
+        }
+
+        // When the fragment is not resumed the camera jumps instead, so no animation runs while it
+        // is off screen.
+        if (!isResumed()) {
+            moveCamera(targetSquare);
+        } else {
+            CameraUpdate location = toCameraUpdateForSquare(targetSquare);
+            pendingMove = false;
+            animating = true;
+
+            try {
+                // The animation lasts 1100 ms; the animating flag is set first, so camera change
+                // reports treat the move as caused by the app.
+                getMapController().animateCamera(location, 1100, cameraListener);
+            } catch (IllegalStateException ex) {
+                logger.debug("Exception during camera move. Target square: " + targetSquare.toString(), ex);
+
+                CameraUpdate pointLocation = toCameraUpdate(targetSquare.center);
+
+                try {
+                    getMapController().animateCamera(pointLocation, 1100, cameraListener);
+                } catch (IllegalStateException ex2) {
+                    logger.warn("Exception during camera move. Target point: " + targetSquare.center.toString(), ex);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void animateCamera(LatLng2 point) {
+        if (point == null) {
+            throw new IllegalArgumentException("point");
+        }
+        CameraUpdate location = CameraUpdateFactory.newLatLng(LatLngConverter.toLatLng(point));
+        pendingMove = false;
+        animating = true;
+        getMapController().animateCamera(location, 1100, cameraListener);
+    }
+
+    @Override
+    public void stopAnimation() {
+        getMapController().stopAnimation();
+    }
+
+    public void zoomIn() {
+        MapController controller = getMapController();
+        if (controller != null) {
+            controller.animateCamera(CameraUpdateFactory.zoomIn());
+        }
+    }
+
+    public void zoomOut() {
+        MapController controller = getMapController();
+        if (controller != null) {
+            controller.animateCamera(CameraUpdateFactory.zoomOut());
+        }
+    }
+
+    @Override
+    public Bounds getVisibleSquare() {
+        return super.computeVisibleSquare(getMapController());
+    }
+
+    @Override
+    public float getZoom() {
+        return getMapController().getCameraPosition().zoom;
+    }
+
+    /**
+     * An external button takes over: tracking mode turns off the map's built-in my-location layer
+     * and keeps the old button's icon.
+     */
+    public void attachLocationButton(ImageView image) {
+        locationTracking = true;
+
+        ImageView oldIcon = findLocationButton();
+
+        Drawable oldDrawable = oldIcon != null ? oldIcon.getDrawable() : null;
+        // Runs once the map is ready, so the layer is still turned off when the button is attached
+        // before the map exists.
+        getMapAsync(controller -> controller.setMyLocationEnabled(!locationTracking));
+
+        this.locationButton = image;
+        locationButton.setImageDrawable(oldDrawable);
+        locationButton.setOnClickListener(new ClickListenerAdapter(view -> {
+            if (callbacks != null) {
+                callbacks.onMyLocationButtonClick();
+            }
+        }));
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        // Set before updateMyLocation, which builds the location controller only once both the
+        // view and the map exist.
+        viewCreated = true;
+
+        configureLocationButton();
+
+        updateMyLocation();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        viewCreated = false;
+    }
+
+    /**
+     * Ready means both the map controller and the location controller exist, not just the map.
+     */
+    protected boolean isMapReady() {
+        MapController controller = getMapController();
+        return controller != null && myLocationController != null;
+    }
+
+    @Override
+    public void onMapReady() {
+        super.onMapReady();
+
+        MapController controller = getMapController();
+
+        UiSettings settings = controller.getUiSettings();
+        settings.setCompassEnabled(false);
+        settings.setMapToolbarEnabled(false);
+        settings.setIndoorLevelPickerEnabled(false);
+
+        controller.setOnCameraMoveStartedListener(new CameraMoveStartedListener(this, null));
+        controller.setOnCameraChangeListener(new CameraChangeListener(this, null));
+        controller.setOnCameraMoveListener(new CameraMoveListener(this, null));
+        controller.setOnCameraIdleListener(new CameraIdleListener(this, null));
+        controller.setOnMapClickListener(new MapClickListener(this, null));
+        // Re-applies the attach-time choice here, since the button may have been attached before
+        // the map loaded.
+        controller.setMyLocationEnabled(!locationTracking);
+
+        updateMyLocation();
+    }
+
+    @Override
+    protected void onMapDestroy() {
+        super.onMapDestroy();
+        // The listener is detached before release, so no location callback reaches a fragment
+        // whose map is gone.
+        if (myLocationController != null) {
+            myLocationController.setLocationListener((LocationListenerCallback) null);
+            myLocationController.release();
+            myLocationController = null;
+        }
+    }
+
+    @Override
+    protected void onMapChanged() {
+        super.onMapChanged();
+
+        if (callbacks != null) {
+            callbacks.onMapPaddingChanged();
+        }
+    }
+
+    /**
+     * Called from both view creation and map readiness because either can finish first; the
+     * controller is built once and the listener is reset each time.
+     */
+    private void updateMyLocation() {
+        if (viewCreated && getMapController() != null) {
+            if (myLocationController == null) {
+                ViewParent mapView = getView().getParent();
+                myLocationController = new MyLocationController(getActivity(), getMapController(), mapView);
+            }
+            myLocationController.setLocationListener(new LocationTrackingListener(this));
+        }
+    }
+
+    private void notifyMyLocationEnabled(boolean hasMyLocation) {
+        if (callbacks != null) {
+            callbacks.onMyLocationAvailabilityChanged(hasMyLocation);
+        }
+    }
+
+    private void onCameraChanged(CameraPosition newPosition, boolean continuous) {
+        if (callbacks != null) {
+            Bounds square = getVisibleSquare();
+            if (square != null) {
+                // The change is reported as moved when animating or when the user moved it;
+                // nothing is sent while the visible square cannot be computed.
+                callbacks.onCameraChanged(square, animating || userMoved, continuous, newPosition.zoom);
+            }
+        }
+    }
+
+    private void configureLocationButton() {
+        ImageView button = findLocationButton();
+
+        if (button != null) {
+            button.setImageResource(DrawableIds.ic_location_on_a);
+
+            int margin = getResources().getDimensionPixelSize(Dimens.google_map_my_location_button_margin);
+
+            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
+                    RelativeLayout.LayoutParams.WRAP_CONTENT,
+                    RelativeLayout.LayoutParams.WRAP_CONTENT);
+            params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+            params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
+            params.setMargins(0, 0, margin, margin);
+
+            button.setLayoutParams(params);
+        }
+    }
+
+    private ImageView findLocationButton() {
+        if (locationButton != null) {
+            return locationButton;
+        }
+
+        // Without an attached button, the built-in button is found by walking the map view: the
+        // view with id 1 is looked up, then its parent is searched for id 2.
+        Fragment mapFragment = getFragmentManager().findFragmentById(Ids.map_fragment);
+        if (mapFragment == null) {
+            return null;
+        }
+        View mapView = mapFragment.getView();
+        if (mapView == null) {
+            return null;
+        }
+
+        View zoomControls = mapView.findViewById(1);
+        if (zoomControls == null) {
+            return null;
+        }
+
+        View zoomFrame = (View) zoomControls.getParent();
+        View locationButton = zoomFrame.findViewById(2);
+        if (locationButton != null && locationButton instanceof ImageView) {
+            return (ImageView) locationButton;
+        }
+        return null;
+    }
+
+    /**
+     * Static accessors let the listener classes outside this fragment read and set its private
+     * state.
+     */
+    public static void dispatchMyLocationEnabled(GoogleMapFragment fragment, boolean hasMyLocation) {
+        fragment.notifyMyLocationEnabled(hasMyLocation);
+    }
+
+    public static void dispatchCameraChange(GoogleMapFragment fragment, CameraPosition newPosition, boolean continuous) {
+        fragment.onCameraChanged(newPosition, continuous);
+    }
+
+    public static boolean setPendingMove(GoogleMapFragment fragment, boolean pendingMove) {
+        return fragment.pendingMove = pendingMove;
+    }
+
+    public static MyLocationCallbacks getCallbacks(GoogleMapFragment fragment) {
+        return fragment.callbacks;
+    }
+
+    public static boolean setUserMoved(GoogleMapFragment fragment, boolean userMoved) {
+        return fragment.userMoved = userMoved;
+    }
+
+    public static boolean isUserMoved(GoogleMapFragment fragment) {
+        return fragment.userMoved;
+    }
+
+    public static boolean setAnimating(GoogleMapFragment fragment, boolean animating) {
+        return fragment.animating = animating;
+    }
+
+    public static boolean isPendingMove(GoogleMapFragment fragment) {
+        return fragment.pendingMove;
+    }
+}

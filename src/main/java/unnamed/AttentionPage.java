@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Prompt that closes itself once the observed setting becomes enabled.
+ */
+public class AttentionPage extends BasePage<AttentionView> {
+    private final SettingsStore userSettings = getServices().getSettings();
+    private final DialogBindings<AttentionView> attentionState = new DialogBindings(this);
+
+    public AttentionPage(PageEnvironment env) {
+        super(env);
+        this.attentionState.icon.setImage("attention");
+        this.attentionState.title.bindText(() -> getTexts().attentionTitleText());
+        this.attentionState.message.bindText(() -> getTexts().attentionMessageText());
+        this.attentionState.primaryButton.bindText(() -> getTexts().attentionConfirmText());
+        this.attentionState.secondaryButton.bindText(() -> getTexts().attentionLaterText());
+        this.attentionState.secondaryButton.setOnClick((Runnable) AttentionPage.this::dismiss);
+    }
+
+    @Override
+    public Transition getExitTransition() {
+        return Transition.TO_BOTTOM;
+    }
+
+    @Override
+    protected boolean isDismissible() {
+        return false;
+    }
+
+    protected void onViewAttached(AttentionView view) {
+        super.onViewAttached(view);
+        // Registers an observer on every attach. The isDismissed check keeps a second callback
+        // from dismissing the page again.
+        this.userSettings.observe(enabled -> {
+            if (enabled && !AttentionPage.this.isDismissed()) {
+                AttentionPage.this.dismiss();
+            }
+        });
+        // The primary button reflects the view's state, and a click refreshes that same view.
+        this.attentionState.primaryButton.setValue(view.getState());
+        ButtonProperty dataBinding = this.attentionState.primaryButton;
+        dataBinding.setOnClick(RefreshRunnable.create(view));
+    }
+}

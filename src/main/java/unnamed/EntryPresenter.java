@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Page-level bindings: the title button, the visibility of the list body, and the empty-state
+ * text.
+ */
+class EntryPresenter extends ViewBindings<EntryView> {
+
+     ButtonProperty primaryBinding = buttonOf((ViewGetter<EntryView, ButtonBinding>) EntryView::getTitle);
+     VisibilityProperty secondaryBinding = visibilityOf(EntryView::getBody);
+     TextProperty tertiaryBinding = textOf((ViewGetter<EntryView, TextBinding>) EntryView::getAction);
+
+    EntryPresenter(ViewSource<EntryView> viewHost) {
+        super(viewHost);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+public class ItemListPage extends ItemListBasePage {
+    private final ItemTracker presenter = new ItemTracker(this);
+
+    ItemListPage(PageEnvironment env, List orders, List queue, boolean tracking) {
+        super(env, orders, queue, tracking);
+    }
+
+    @Override
+    public ItemListCallbacks createCallbacks() {
+        return new ItemAdapter(this);
+    }
+
+    @Override
+    protected void onShow() {
+        super.onShow();
+        // Tracking runs only while the page is shown, and onHide stops it.
+        this.presenter.start();
+    }
+
+    @Override
+    protected void onHide() {
+        super.onHide();
+        this.presenter.stop();
+    }
+
+    @Override
+    protected void onViewAttached(ItemListView item) {
+        super.onViewAttached(item);
+        // Refreshes once the view exists so it shows the current state.
+        this.presenter.refresh();
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Adapts OrderIndex to a sectioned list: each section is one day, and each item is one scheduled
+ * order or offer on that day.
+ */
+public class OrderListPresenter implements OrderListPresenterBase {
+    final OrdersPage owner;
+
+    public OrderListPresenter(OrdersPage owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public int getSectionCount() {
+        return this.owner.orderIndex.getDayCount();
+    }
+
+    @Override
+    public int getItemCount(int index) {
+        return this.owner.orderIndex.getCountAt(index);
+    }
+
+    @Override
+    public void bindHeader(int position, DateHeaderView view) {
+        DateFormatter formatter = this.owner.getDateFormatter();
+        // Converts the day number back to epoch milliseconds at the start of that day. For
+        // example, day 19000 × 86400000 gives 1641600000000.
+        long time = TimeUtil.offsetTime(((long) this.owner.orderIndex.getDayAt(position)) * 86400000L, 0);
+        view.getLabel().setText(formatter.formatWeekday(time) + ", " + formatter.formatDate(time));
+    }
+
+    @Override
+    public void bindItem(ItemPosition index, OrderItemView view) {
+        ScheduledItem orderNote = this.owner.orderIndex.get(index);
+        // Every ScheduledItem in the index is expected to be a TimedItem. OrderIndex.dayOf makes
+        // the same cast.
+        TimedItem info = (TimedItem) orderNote;
+        long pickupTime = info.getPickupTime();
+        view.getTimeText().setText(this.owner.getDateFormatter().formatTime(pickupTime));
+        // Late pickups are shown in the error style.
+        view.getTimeText().setStyle(info.isOnTime() ? TextStyle.NORMAL : TextStyle.ERROR);
+        view.getAmountText().setText(this.owner.getAmountFormatter().format(orderNote.getAmount()));
+        view.getOriginName().setText(orderNote.getOrigin().getName());
+        String title = orderNote.getOrigin().getDetails();
+        // The origin details line is hidden when its text is empty. The text is still set, so a
+        // recycled view never shows stale details.
+        view.getOriginDetails().setVisible(TextHelper.isNotEmpty(title));
+        view.getOriginDetails().setText(title);
+        Place dropInfo = orderNote.getDestination();
+        // When there is no destination, the whole group is hidden and its fields are left unbound.
+        view.getDestinationGroup().setVisible(dropInfo != null);
+        if (dropInfo != null) {
+            view.getDestinationName().setText(dropInfo.getName());
+            String dropTitle = dropInfo.getDetails();
+            view.getDestinationDetails().setVisible(TextHelper.isNotEmpty(dropTitle));
+            view.getDestinationDetails().setText(dropTitle);
+        }
+        if (orderNote.getKind() == ItemKind.ORDER) {
+            view.getOfferMarker().setValue(Boolean.valueOf(false));
+            view.getRoot().setOnClick(() -> this.owner.showOrderDetails((Order) orderNote));
+            // Orders have no action button or accepted badge. Both are hidden explicitly because
+            // item views are reused.
+            view.getActionButton().setVisible(false);
+            view.getAcceptedBadge().setVisible(false);
+        } else if (orderNote.getKind() == ItemKind.OFFER) {
+            Offer offerInfo = (Offer) orderNote;
+            view.getOfferMarker().setValue(Boolean.valueOf(true));
+            // Loads the offer first and opens its details only on success. A failure goes to the
+            // error reporter.
+            view.getRoot().setOnClick(() -> this.owner.taskRunner.run(this.owner.loadOffer(offerInfo), page -> this.owner.showOfferDetails(offerInfo), ErrorConsumer.create(this.owner.errorReporter)));
+            view.getAcceptedBadge().setVisible(offerInfo.isAccepted());
+            // The action button and the accepted badge are mutually exclusive.
+            view.getActionButton().setVisible(!offerInfo.isAccepted());
+            view.getActionButton().setText(this.owner.getStrings().actionText());
+            view.getActionButton().setOnClick(() -> {
+                this.owner.onOfferAction(offerInfo);
+                ((OrderView) this.owner.getView()).showItem(index);
+            });
+        }
+    }
+
+    @Override
+    public void onSelect(ItemPosition index) {
+        this.owner.onSectionSelected(index.section);
+    }
+
+    /**
+     * scrollId 0 jumps to today, 1 to tomorrow, and 2 to the first day after tomorrow. If today or
+     * tomorrow is absent, indexOf returns -1, and that value is passed on to select.
+     */
+    void scrollTo(int scrollId) {
+        OrderView view = (OrderView) this.owner.getView();
+        if (view != null) {
+            int selection = 0;
+            long thisDay = this.owner.getCurrentDay();
+            long nextDay = thisDay + 1;
+            List<Long> daysList = this.owner.orderIndex.getDays();
+            switch (scrollId) {
+                case 0:
+                    selection = daysList.indexOf(Long.valueOf(thisDay));
+                    break;
+                case 1:
+                    selection = daysList.indexOf(Long.valueOf(nextDay));
+                    break;
+                case 2:
+                    // first day after the next one, or the first section if there is none
+                    for (int i = 0; i < daysList.size(); i++) {
+                        if (daysList.get(i).longValue() > nextDay) {
+                            selection = i;
+                            break;
+                        }
+                    }
+                    break;
+            }
+            view.select(new ItemPosition(selection, 0));
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * View contract for the orders page: model bindings plus commands for selecting, showing,
+ * highlighting and marking an item by position.
+ */
+public interface OrderView extends PageView {
+
+    VisibilityBinding getPrimaryModel();
+
+    void setItemListener(ValueConsumer<ItemPosition> listener);
+
+    void select(ItemPosition index);
+
+    ButtonBinding getSummaryModel();
+
+    void showItem(ItemPosition index);
+
+    FlagBinding getDetailModel();
+
+    void highlight(ItemPosition index);
+
+    ListBinding getFooterModel();
+
+    void markItem(ItemPosition index);
+
+    VisibilityBinding getSecondaryModel();
+
+    TextBinding getFlagModel();
+
+    /**
+     * Called once a minute by HeartbeatTask while it is scheduled.
+     */
+    void refresh();
+}

@@ -1,0 +1,992 @@
+package unnamed;
+
+/**
+ * Ukrainian implementation of AppStrings. Every method returns a fixed string, or one built only
+ * by concatenating its arguments, so output is the same for the same input. Arguments are spliced
+ * in unchanged: a null argument appears as the text "null", and an empty one leaves the
+ * surrounding words with a doubled or trailing space.
+ */
+class UkrainianAppStrings implements AppStrings {
+    @Override
+    public String authenticationError(String s, String s2) {
+        // The first argument starts the sentence and the second ends it. For example, ("Timeout",
+        // "401") gives "Timeout відбулось протягом автентифікації: 401". Swapping the arguments at
+        // the call site swaps their places in the text.
+        return s + " відбулось протягом автентифікації: " + s2;
+    }
+
+    @Override
+    public String fineWarning(String s) {
+        // The amount is inserted as given, with no currency or number formatting added here. The
+        // caller must pass it already formatted, for example "50 ₴".
+        return "З вас буде стягнено " + s + " за відміну. Бажаєте відмінити замовлення?";
+    }
+
+    @Override
+    public String discount(String s) {
+        return "Знижка " + s;
+    }
+
+    @Override
+    public String paidByCard(String s) {
+        return "Сплачено картою " + s;
+    }
+
+    @Override
+    public String paid(String s) {
+        return "Сплачено " + s;
+    }
+
+    @Override
+    public String smsCodeSent(String s) {
+        // The argument is placed after the word for "at", so the caller should pass a time of day,
+        // for example "14:05".
+        return "SMS-код було надіслано о " + s + ". Перевірте, будь ласка, наявність повідомлення у вхідних.";
+    }
+
+    @Override
+    public String callUsAt(String s) {
+        return "Зателефонуйте нам на " + s;
+    }
+
+    @Override
+    public String messageFrom(String s, String s2) {
+        // The two arguments are joined by a single space with no separator between them, for
+        // example ("Іван", "12:30") gives "Повідомлення від Іван 12:30".
+        return "Повідомлення від " + s + " " + s2;
+    }
+
+    @Override
+    public String callWithCode(String s) {
+        return "Протягом хвилини вам зателефонують на " + s + " та повідомлять код.";
+    }
+
+    @Override
+    public String smsSentToNumber(String s) {
+        return "Ми надіслали вам SMS повідомлення з кодом на номер: " + s;
+    }
+
+    @Override
+    public String extraPrice(String s) {
+        return "Дод. ціна " + s;
+    }
+
+    @Override
+    public String pickup(String s) {
+        return "під'їзд " + s;
+    }
+
+    @Override
+    public String connectionRetryIn(String seconds) {
+        // The seconds value is passed as a String and inserted as is. A value of "5" gives "Спроба
+        // з'єднання через 5 сек…", ending in a single ellipsis character rather than three dots.
+        return "Спроба з'єднання через " + seconds + " сек…";
+    }
+
+    @Override
+    public String connecting() {
+        // This ends in the single ellipsis character U+2026, like the other "…" strings in this
+        // class. Replacing it with three dots changes both the string length and the comparison
+        // result.
+        return "З'єднання…";
+    }
+
+    @Override
+    public String noInternet() {
+        return "Немає інтернета";
+    }
+
+    @Override
+    public String retry() {
+        return "Повторити";
+    }
+
+    @Override
+    public String checkInternet() {
+        return "Перевірте наявність з'єднання з інтернетом";
+    }
+
+    @Override
+    public String cvvRequired() {
+        return "CVV-код необхідний для здійснення платежу";
+    }
+
+    @Override
+    public String enterCvv() {
+        return "Вкажіть CVV-код";
+    }
+
+    @Override
+    public String configError() {
+        return "Помилка конфігурації додатку! Спробуйте оновити додаток.";
+    }
+
+    @Override
+    public String enableWifi() {
+        return "Увімкнути Wi-Fi";
+    }
+
+    @Override
+    public String openSettings() {
+        return "Відкрити налаштування";
+    }
+
+    @Override
+    public String notification() {
+        return "Повідомлення";
+    }
+
+    @Override
+    public String paymentProblem() {
+        return "Проблема з оплатою";
+    }
+
+    @Override
+    public String cardPayment() {
+        return "Оплата картою";
+    }
+
+    @Override
+    public String cashPayment() {
+        return "Оплата готівкою";
+    }
+
+    @Override
+    public String terminalPayment() {
+        return "Оплата через термінал";
+    }
+
+    @Override
+    public String paidByPartner() {
+        return "Сплачено через партнерський сервіс";
+    }
+
+    @Override
+    public String processing() {
+        return "Обробка…";
+    }
+
+    @Override
+    public String rejected() {
+        return "Відхилено";
+    }
+
+    @Override
+    public String cameraPermission() {
+        return "Дозволити додатку використовувати камеру";
+    }
+
+    @Override
+    public String storagePermission() {
+        return "Дозволити додатку зберігати дані на пристрої";
+    }
+
+    @Override
+    public String permissionNeeded() {
+        return "Необхідний дозвіл";
+    }
+
+    @Override
+    public String validPhoneNumber() {
+        return "Будь ласка, вкажіть дійсний номер телефону.";
+    }
+
+    @Override
+    public String tooManyAttempts() {
+        return "Невдала спроба перевірки, спробуйте, будь ласка, ще раз.";
+    }
+
+    @Override
+    public String checkingPhone() {
+        return "Перевірка номеру телефону";
+    }
+
+    @Override
+    public String keepExisting() {
+        return "Обрати існуюче";
+    }
+
+    @Override
+    public String deletePhoto() {
+        return "Видалити фото";
+    }
+
+    @Override
+    public String takePhoto() {
+        return "Зробити фото";
+    }
+
+    @Override
+    public String cardBankError() {
+        return "При додаванні карти сталася помилка на стороні банку.";
+    }
+
+    @Override
+    public String delete() {
+        return "Видалити";
+    }
+
+    @Override
+    public String setDefault() {
+        return "Встановити за замовчуванням";
+    }
+
+    @Override
+    public String noDontCancel() {
+        return "Ні, не скасовувати";
+    }
+
+    @Override
+    public String yesCancelOrder() {
+        return "Так, скасувати замовлення";
+    }
+
+    @Override
+    public String registerInOpenCompany() {
+        return "Зареєструватись у відкритій компанії";
+    }
+
+    @Override
+    public String alreadyRegistered() {
+        // The embedded \n splits the text into two lines wherever it is shown. Any view showing
+        // this string must allow more than one line.
+        return "Схоже на те, що ви вже зареєстровані.\nБажаєте увійти до облікового запису?";
+    }
+
+    @Override
+    public String errorLoginAgain() {
+        return "Трапилась помилка. Увійдіть повторно.";
+    }
+
+    @Override
+    public String downloadNewApp() {
+        return "Будь ласка, завантажте новий додаток, щоб продовжити";
+    }
+
+    @Override
+    public String serversNotUpdated() {
+        return "Ви оновили додаток до найновішої версії, щоправда, наші сервери ще не встигли оновитись. Спробуйте, будь ласка, знову за декілька хвилин.";
+    }
+
+    @Override
+    public String updateAvailable() {
+        return "Гарні новини! Доступна нова версія додатку. Оновіть його, аби отримати нові можливості та покращити його продуктивність.";
+    }
+
+    @Override
+    public String notRegistered() {
+        return "Ви не зареєстровані в жодній компанії. Зв'яжіться, будь ласка з компанією для реєстрації.";
+    }
+
+    @Override
+    public String accountSuspended() {
+        return "Ваш обліковий запис призупинено. Зв'яжіться, будь ласка, з адміністратором.";
+    }
+
+    @Override
+    public String welcomeWorkMode() {
+        return "Вітаємо! Ваш обліковий запис переведено до робочого режиму.";
+    }
+
+    @Override
+    public String publicRegistrationForbidden() {
+        return "Публічна реєстрація заборонена. Спробуйте зареєструватись в іншій компанії.";
+    }
+
+    @Override
+    public String accountDisconnected() {
+        return "Вас було відключено. Бажаєте відновити підключення?";
+    }
+
+    @Override
+    public String enterEllipsis() {
+        return "Вхід…";
+    }
+
+    @Override
+    public String appVersionOutdated() {
+        // This one also contains a \n line break, so it is two lines when displayed.
+        return "Поточна версія додатку застаріла.\nОновіть, будь ласка, додаток.";
+    }
+
+    @Override
+    public String registration() {
+        return "Реєстрація";
+    }
+
+    @Override
+    public String waitBit() {
+        return "Хвильку…";
+    }
+
+    @Override
+    public String downloadApp() {
+        return "Завантажте новий додаток";
+    }
+
+    @Override
+    public String appUpdated() {
+        return "Додаток оновлено";
+    }
+
+    @Override
+    public String updateReady() {
+        return "Оновлення доступне";
+    }
+
+    @Override
+    public String noConnection() {
+        return "Нема зв'язку";
+    }
+
+    @Override
+    public String connectionLost() {
+        return "Зв'язок втрачено";
+    }
+
+    @Override
+    public String exit() {
+        return "Вийти";
+    }
+
+    @Override
+    public String appUpdate() {
+        return "Оновлення додатку";
+    }
+
+    @Override
+    public String postalIndex() {
+        return "Поштовий індекс";
+    }
+
+    /**
+     * This returns the same text as postalIndex(). The two methods are still kept separate so that
+     * each one can be changed on its own.
+     */
+    @Override
+    public String postalIndexHint() {
+        return "Поштовий індекс";
+    }
+
+    @Override
+    public String emailAlreadyLinked() {
+        return "Вказана ел. адреса вже зв'язана з іншим обліковим записом.";
+    }
+
+    @Override
+    public String invalidEmail() {
+        // This contains a \n line break between the two sentences.
+        return "Вказана адреса ел. пошти недійсна.\nВкажіть, будь ласка, вашу справжню адресу.";
+    }
+
+    @Override
+    public String invalidPhoneNumber() {
+        // This contains a \n line break between the two sentences.
+        return "Вказаний номер телефону недійсний.\nПеревірте, будь ласка, правильність написання номеру відповідно міжнародному формату.";
+    }
+
+    @Override
+    public String limitReached() {
+        return "Досягнено ліміту за водійськими підписками. Зв'яжіться, будь ласка, з компанією для отримання додаткової інформації.";
+    }
+
+    @Override
+    public String phoneAlreadyLinked() {
+        return "Вказаний номер телефону вже зв'язаний з іншим обліковим записом.";
+    }
+
+    @Override
+    public String profileNotUpdated() {
+        return "Ваш профіль не було оновлено.";
+    }
+
+    @Override
+    public String saveError() {
+        return "Помилка зі зберіганням";
+    }
+
+    @Override
+    public String enableNotificationsHint() {
+        // The arrow is the Unicode character U+2192 inside the literal. This text is in Ukrainian
+        // and is not tied to any platform settings key.
+        return "Перейдіть до Налаштування → Сповіщення, аби увімкнути сповіщення додатку.";
+    }
+
+    @Override
+    public String tripNotificationsPrompt() {
+        return "Бажаєте отримувати сповіщення про поїздки?";
+    }
+
+    @Override
+    public String somethingWrong() {
+        return "Щось пішло не так. Будь ласка, спробуйте ще раз.";
+    }
+
+    @Override
+    public String captchaError() {
+        return "Помилка captcha";
+    }
+
+    @Override
+    public String callUs() {
+        return "Зателефонуйте нам";
+    }
+
+    /**
+     * This returns the same text as callUs().
+     */
+    @Override
+    public String callUsNow() {
+        return "Зателефонуйте нам";
+    }
+
+    @Override
+    public String copyright() {
+        // The returned text contains no symbol or year. Whoever displays it must add them.
+        return "Авторське право";
+    }
+
+    @Override
+    public String writeToUs() {
+        return "Напишіть нам";
+    }
+
+    @Override
+    public String messageFromUser() {
+        return "Повідомлення від користувача";
+    }
+
+    @Override
+    public String legalInfo() {
+        return "Юридична інформація";
+    }
+
+    @Override
+    public String appNotWorking() {
+        return "Наш додаток зараз не працює. Якщо у вас виникли запитання, зв'яжіться з нами.";
+    }
+
+    @Override
+    public String privacyPolicy() {
+        return "Політика конфіденційності";
+    }
+
+    @Override
+    public String termsOfUse() {
+        return "Умови використання";
+    }
+
+    @Override
+    public String reconnect() {
+        return "Зворотній зв'язок";
+    }
+
+    @Override
+    public String finalSetup() {
+        return "Фінальне налаштування…";
+    }
+
+    @Override
+    public String waitingForLocation() {
+        return "Очікуємо на ваше місцерозташування…";
+    }
+
+    @Override
+    public String legalInfoShort() {
+        // This returns the same text as legalInfo().
+        return "Юридична інформація";
+    }
+
+    @Override
+    public String cardNotConfirmed() {
+        return "Ваша картка не підтверджена деякими постачальниками транспортних послуг у цьому районі. Ви все ще можете використовувати цю карту з іншими постачальниками. Ви також можете повторити перевірку пізніше.";
+    }
+
+    @Override
+    public String helicopter() {
+        return "Гелікоптер";
+    }
+
+    @Override
+    public String insuranceAgent() {
+        return "Страховий агент";
+    }
+
+    @Override
+    public String lawyer() {
+        return "Юрист";
+    }
+
+    @Override
+    public String limousine() {
+        return "Лімузин";
+    }
+
+    @Override
+    public String locksmith() {
+        return "Слюсар";
+    }
+
+    @Override
+    public String vip() {
+        return "VIP";
+    }
+
+    @Override
+    public String staffOnLeave() {
+        return "Персонал з прибирання";
+    }
+
+    @Override
+    public String minivan() {
+        return "Міні-вен";
+    }
+
+    @Override
+    public String motoTaxi() {
+        return "Мототаксі";
+    }
+
+    @Override
+    public String motoTaxiXl() {
+        return "Мототаксі XL";
+    }
+
+    @Override
+    public String hourly() {
+        return "Погодинний";
+    }
+
+    @Override
+    public String juniorSpecialist() {
+        return "Молодший медперсонал";
+    }
+
+    @Override
+    public String disabledTransport() {
+        return "Перевезення людей з інвалідністю";
+    }
+
+    @Override
+    public String bicycle() {
+        return "Велорикша";
+    }
+
+    @Override
+    public String technician() {
+        return "Сантехнік";
+    }
+
+    @Override
+    public String hereHere() {
+        return "Тук-тук";
+    }
+
+    @Override
+    public String rormorkVehicle() {
+        return "Рорморк";
+    }
+
+    @Override
+    public String suvVehicle() {
+        return "Позашляховик";
+    }
+
+    @Override
+    public String boat() {
+        return "Катер";
+    }
+
+    @Override
+    public String tesla() {
+        // The escaped double quotes are part of the returned value, so the name appears in
+        // quotation marks.
+        return "\"Тесла\"";
+    }
+
+    @Override
+    public String largeTowTruck() {
+        return "Великий автоевакуатор";
+    }
+
+    @Override
+    public String mediumTowTruck() {
+        return "Середній автоевакуатор";
+    }
+
+    @Override
+    public String smallTowTruck() {
+        return "Малий автоевакуатор";
+    }
+
+    @Override
+    public String unknown() {
+        return "Невідомо";
+    }
+
+    @Override
+    public String microbus() {
+        return "Мікроавтобус";
+    }
+
+    @Override
+    public String yacht() {
+        return "Яхта";
+    }
+
+    @Override
+    public String wrongVerificationCode() {
+        return "Введено невірний верифікаційний код.";
+    }
+
+    @Override
+    public String wrongCode() {
+        return "Код невірний";
+    }
+
+    @Override
+    public String callAgain() {
+        return "Зателефонуйте ще раз";
+    }
+
+    @Override
+    public String codeNotReceived() {
+        return "Я не отримав код";
+    }
+
+    @Override
+    public String repeatCallHint() {
+        return "Ви можете замовити повторний дзвінок, коли лінія заповниться.";
+    }
+
+    @Override
+    public String insufficientFunds() {
+        return "Недостатньо коштів";
+    }
+
+    @Override
+    public String wrongPrice() {
+        return "Неправильна ціна";
+    }
+
+    @Override
+    public String confirmLogout() {
+        return "Впевнені, що бажаєте вийти з облікового запису?";
+    }
+
+    @Override
+    public String logout() {
+        // logout(), exit() and exitDialog() all return "Вийти", but each can be changed
+        // independently.
+        return "Вийти";
+    }
+
+    @Override
+    public String enterName() {
+        return "Будь ласка, введіть ваше ім'я";
+    }
+
+    @Override
+    public String quickHelp() {
+        return "Швидка допомога";
+    }
+
+    @Override
+    public String nanny() {
+        return "Няня";
+    }
+
+    @Override
+    public String londonCab() {
+        return "Лондонський кеб";
+    }
+
+    @Override
+    public String limoSedan() {
+        return "Лімо-седан";
+    }
+
+    @Override
+    public String bus() {
+        return "Автобус";
+    }
+
+    @Override
+    public String business() {
+        return "Бізнес";
+    }
+
+    @Override
+    public String insuranceAnalyst() {
+        return "Страховий аналітик";
+    }
+
+    @Override
+    public String classic() {
+        return "Класичний";
+    }
+
+    @Override
+    public String courier() {
+        return "Кур'єр";
+    }
+
+    @Override
+    public String deliveryCar() {
+        return "Автомобіль доставки";
+    }
+
+    @Override
+    public String doctor() {
+        return "Лікар";
+    }
+
+    @Override
+    public String economy() {
+        return "Економ";
+    }
+
+    @Override
+    public String electricCar() {
+        return "Електромобіль";
+    }
+
+    @Override
+    public String electrician() {
+        return "Електрик";
+    }
+
+    @Override
+    public String ladyTaxi() {
+        return "Леді-таксі";
+    }
+
+    @Override
+    public String master() {
+        return "Майстер";
+    }
+
+    @Override
+    public String validationError() {
+        return "Помилка валідації";
+    }
+
+    @Override
+    public String addCard() {
+        return "Додати кредитну або дебетову карту";
+    }
+
+    @Override
+    public String changePaymentMethod() {
+        return "Змінити спосіб оплати";
+    }
+
+    @Override
+    public String invalid() {
+        return "Недійсні";
+    }
+
+    @Override
+    public String apply() {
+        return "Застосувати";
+    }
+
+    @Override
+    public String mapPoint() {
+        return "Точка на карті";
+    }
+
+    @Override
+    public String addressSearch() {
+        return "Пошук адреси…";
+    }
+
+    @Override
+    public String myLocation() {
+        return "Моє місцезнаходження";
+    }
+
+    /**
+     * This returns the literal digit "2" and is the same in every language.
+     */
+    @Override
+    public String twoLabel() {
+        return "2";
+    }
+
+    @Override
+    public String waitingLocationEllipsis() {
+        return "Очікування місцезнаходження…";
+    }
+
+    @Override
+    public String kilometers() {
+        // The unit strings from here down are short abbreviations with no trailing period or
+        // space. The caller must add any space between the number and the unit.
+        return "км";
+    }
+
+    @Override
+    public String meters() {
+        return "м";
+    }
+
+    @Override
+    public String miles() {
+        return "ми";
+    }
+
+    @Override
+    public String yards() {
+        return "ярд";
+    }
+
+    @Override
+    public String days() {
+        return "дн";
+    }
+
+    @Override
+    public String grams() {
+        return "г";
+    }
+
+    @Override
+    public String hvUnit() {
+        // This returns the same text as hvUnitAlt().
+        return "хв";
+    }
+
+    @Override
+    public String hvUnitAlt() {
+        return "хв";
+    }
+
+    @Override
+    public String seconds() {
+        return "с";
+    }
+
+    @Override
+    public String secondsShort() {
+        // This returns the same word used in connectionRetryIn(). seconds() returns the shorter
+        // "с".
+        return "сек";
+    }
+
+    @Override
+    public String bankCountry() {
+        return "Країна банку-емітента";
+    }
+
+    @Override
+    public String searchBankCountry() {
+        return "Пошук країни банку-емітента";
+    }
+
+    @Override
+    public String no3dSecure() {
+        return "Вибачте, але ми тимчасово не підтримуємо карти з 3D-secure.";
+    }
+
+    @Override
+    public String validationErrorDot() {
+        return "Помилка валідації.";
+    }
+
+    @Override
+    public String cardAddError() {
+        return "При додаванні карти сталася помилка.";
+    }
+
+    @Override
+    public String cardAddedSuccess() {
+        return "Кредитну карту додано успішно";
+    }
+
+    @Override
+    public String authorizationFailed() {
+        return "Не вдалось авторизувати ваш обліковий запис. Зв'яжіться, будь ласка, зі службою підтримки.";
+    }
+
+    @Override
+    public String incompatibleApp() {
+        // The product name is written directly into the text and is not passed as an argument.
+        return "Ваш додаток несумісний із системою Rovena.";
+    }
+
+    @Override
+    public String googleServerError() {
+        return "Не вдалось з'єднатись із сервером Google, перевірте, будь ласка, наявність зв'язку з інтернетом";
+    }
+
+    @Override
+    public String loginErrorRetry() {
+        return "Під час входу сталась помилка. Спробуйте, будь ласка, ще раз.";
+    }
+
+    @Override
+    public String noNetwork() {
+        return "Нема інтернету";
+    }
+
+    @Override
+    public String demoVersion() {
+        return "Ви у демо-версії. Почувайте себе вільно, тестуйте функції, не бійтесь що зламаєте щось-небудь :)";
+    }
+
+    @Override
+    public String authenticationFailed() {
+        return "Не вдалось автентифікувати";
+    }
+
+    @Override
+    public String cancel() {
+        return "Скасувати";
+    }
+
+    @Override
+    public String exitDialog() {
+        return "Вийти";
+    }
+
+    @Override
+    public String no() {
+        return "Ні";
+    }
+
+    @Override
+    public String dontCancel() {
+        return "Не скасовувати";
+    }
+
+    @Override
+    public String ok() {
+        return "Ок";
+    }
+
+    @Override
+    public String settings() {
+        return "Налаштування";
+    }
+
+    @Override
+    public String yes() {
+        return "Так";
+    }
+
+    @Override
+    public String call() {
+        return "Зателефонувати";
+    }
+
+    @Override
+    public String clientNoShow() {
+        return "Клієнт не з'явився";
+    }
+
+    @Override
+    public String translatedReply() {
+        return "Відмова у перевезенні";
+    }
+}
