@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.lanviren.platform.android.map.google.GoogleMapFragment;
+
+/** Clears the fragment's animating flag when its animation ends, finished or cut short. */
+public class CameraAnimationCallback implements MapController.CancelableCallback {
+    private final GoogleMapFragment fragment;
+
+    /** The second argument is unused: callers pass null. */
+    public CameraAnimationCallback(GoogleMapFragment fragment, Void unused) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onFinish() {
+        GoogleMapFragment.setAnimating(fragment, false);
+    }
+
+    @Override
+    public void onCancel() {
+        GoogleMapFragment.setAnimating(fragment, false);
+    }
+}

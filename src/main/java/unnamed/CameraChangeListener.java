@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.google.android.gms.maps.model.CameraPosition;
+import com.lanviren.platform.android.map.google.GoogleMapFragment;
+
+/** Reports the position a move reached, once per move. */
+public class CameraChangeListener implements MapController.OnCameraChangeListener {
+    private final GoogleMapFragment fragment;
+
+    /** The second argument is unused: callers pass null. */
+    public CameraChangeListener(GoogleMapFragment fragment, Void unused) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onCameraChange(CameraPosition position) {
+        if (GoogleMapFragment.isPendingMove(fragment)) {
+            GoogleMapFragment.setPendingMove(fragment, false);
+            GoogleMapFragment.dispatchCameraChange(fragment, position, false);
+        }
+    }
+}

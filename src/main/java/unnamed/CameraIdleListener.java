@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.lanviren.platform.android.map.google.GoogleMapFragment;
+
+/** Ends the user's move once the camera rests. */
+public class CameraIdleListener implements MapController.OnCameraIdleListener {
+    private final GoogleMapFragment fragment;
+
+    /** The second argument is unused: callers pass null. */
+    public CameraIdleListener(GoogleMapFragment fragment, Void unused) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onCameraIdle() {
+        GoogleMapFragment.setUserMoved(fragment, false);
+    }
+}

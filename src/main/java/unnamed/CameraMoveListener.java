@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.lanviren.platform.android.map.google.GoogleMapFragment;
+
+/** Reports each step of a move as a continuous change; the move's final report is then pending. */
+public class CameraMoveListener implements MapController.OnCameraMoveListener {
+    private final GoogleMapFragment fragment;
+
+    /** The second argument is unused: callers pass null. */
+    public CameraMoveListener(GoogleMapFragment fragment, Void unused) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onCameraMove() {
+        GoogleMapFragment.setPendingMove(fragment, true);
+        GoogleMapFragment.dispatchCameraChange(fragment, fragment.getMapController().getCameraPosition(), true);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A point in degrees. */
+public class LatLng2 {
+    public final double lat;
+    public final double lng;
+
+    public LatLng2(double lat, double lng) {
+        this.lat = lat;
+        this.lng = lng;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.android.gms.maps.model.CameraPosition;
+
+/** Stand-in for the Google Maps SDK's CameraUpdate: the camera a move leads to from the map's. */
+public interface CameraUpdate {
+    CameraPosition apply(MapController map);
+}
