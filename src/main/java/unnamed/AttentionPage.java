@@ -10,10 +10,10 @@ public class AttentionPage extends BasePage<AttentionView> {
     public AttentionPage(PageEnvironment env) {
         super(env);
         this.attentionState.icon.setImage("attention");
-        this.attentionState.title.bindText(() -> getTexts().attentionTitleText());
-        this.attentionState.message.bindText(() -> getTexts().attentionMessageText());
-        this.attentionState.primaryButton.bindText(() -> getTexts().attentionConfirmText());
-        this.attentionState.secondaryButton.bindText(() -> getTexts().attentionLaterText());
+        this.attentionState.title.bindText(() -> getTexts().tripUpdatesPrompt());
+        this.attentionState.message.bindText(() -> getTexts().enableNotificationsHint());
+        this.attentionState.primaryButton.bindText(() -> getTexts().yes());
+        this.attentionState.secondaryButton.bindText(() -> getTexts().no());
         this.attentionState.secondaryButton.setOnClick((Runnable) AttentionPage.this::dismiss);
     }
 

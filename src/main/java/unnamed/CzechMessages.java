@@ -13,15 +13,15 @@ class CzechMessages implements AppStrings {
      * appended verbatim after the colon and space, so an empty message leaves the text ending in
      * ": ".
      */
-    @Override public String describeInterruption(String service, String message) { return service + " došlo během ověřování: " + message; }
+    @Override public String verificationErrorOccurred(String service, String message) { return service + " došlo během ověřování: " + message; }
 
     /**
      * The fee is inserted as given, with no currency symbol or number formatting added. For
      * example, "150 Kč" yields "...storno poplatek ve výši 150 Kč. Přejete si..."
      */
-    @Override public String warnCancellationFee(String fee) { return "Bude vám účtován storno poplatek ve výši " + fee + ". Přejete si zrušit objednávku?"; }
+    @Override public String cancellationFeeNotice(String fee) { return "Bude vám účtován storno poplatek ve výši " + fee + ". Přejete si zrušit objednávku?"; }
 
-    @Override public String showDiscount(String discount) { return "Sleva " + discount; }
+    @Override public String discountLabel(String discount) { return "Sleva " + discount; }
 
     @Override public String paidWith(String method) { return "Zaplaceno s " + method; }
 
@@ -30,9 +30,9 @@ class CzechMessages implements AppStrings {
     /**
      * The time is inserted as given, so the caller controls its format and time zone.
      */
-    @Override public String smsAlreadySent(String time) { return "SMS kód již byl odeslán v " + time + ". Prosím, zkontrolujte obdržení SMS s ověřovacím kódem."; }
+    @Override public String smsCodeSent(String time) { return "SMS kód již byl odeslán v " + time + ". Prosím, zkontrolujte obdržení SMS s ověřovacím kódem."; }
 
-    @Override public String callUsOn(String number) { return "Zavolejte nám na " + number; }
+    @Override public String callUsAt(String number) { return "Zavolejte nám na " + number; }
 
     /**
      * The user name and the customer service name are joined by a single space, with nothing to
@@ -44,16 +44,16 @@ class CzechMessages implements AppStrings {
 
     @Override public String smsCodeSentTo(String phoneNumber) { return "Zaslali jsme vám SMS s kódem na " + phoneNumber; }
 
-    @Override public String extra(String s) { return "Extra " + s; }
+    @Override public String extraLabel(String s) { return "Extra " + s; }
 
-    @Override public String entrance(String number) { return "vchod " + number; }
+    @Override public String entranceLabel(String number) { return "vchod " + number; }
 
     /**
      * The seconds value is a string, so the caller converts and rounds it. For example, "5" yields
      * "Snažím se znovu připojit za 5 sek…". The text ends with the single ellipsis character
      * U+2026, not three dots.
      */
-    @Override public String reconnectingIn(String seconds) { return "Snažím se znovu připojit za " + seconds + " sek…"; }
+    @Override public String reconnectInSeconds(String seconds) { return "Snažím se znovu připojit za " + seconds + " sek…"; }
 
     /**
      * The ellipsis here is the single character U+2026, as in the other progress texts.
@@ -62,9 +62,9 @@ class CzechMessages implements AppStrings {
 
     @Override public String noInternet() { return "Bez připojení k internetu"; }
 
-    @Override public String retry() { return "Zkusit znovu"; }
+    @Override public String tryAgain() { return "Zkusit znovu"; }
 
-    @Override public String checkConnection() { return "Zkontrolujte vaše připojení"; }
+    @Override public String checkInternet() { return "Zkontrolujte vaše připojení"; }
 
     @Override public String cvvRequired() { return "CVV je pro platbu povinné."; }
 
@@ -74,7 +74,7 @@ class CzechMessages implements AppStrings {
 
     @Override public String enableWifi() { return "Zapnout wi-fi"; }
 
-    @Override public String openLocationSettings() { return "Jdi na lokalizační služby"; }
+    @Override public String goToLocationServices() { return "Jdi na lokalizační služby"; }
 
     @Override public String message() { return "Zpráva"; }
 
@@ -82,7 +82,7 @@ class CzechMessages implements AppStrings {
 
     @Override public String paidByCard() { return "Zaplaceno kartou"; }
 
-    @Override public String paidCash() { return "Zaplaceno hotově"; }
+    @Override public String paidByCash() { return "Zaplaceno hotově"; }
 
     @Override public String paidByTerminal() { return "Zaplaceno přes terminál"; }
 
@@ -90,140 +90,140 @@ class CzechMessages implements AppStrings {
 
     @Override public String processing() { return "Zpracování…"; }
 
-    @Override public String sent() { return "Zamítnuto"; }
+    @Override public String declined() { return "Zamítnuto"; }
 
-    @Override public String storagePermissionText() { return "Umožnit aplikaci použití fotoaparátu"; }
+    @Override public String cameraPermission() { return "Umožnit aplikaci použití fotoaparátu"; }
 
-    @Override public String permissionRequested() { return "Povolit aplikaci ukládat údaje do telefonu"; }
+    @Override public String storagePermission() { return "Povolit aplikaci ukládat údaje do telefonu"; }
 
-    @Override public String enterValidPhone() { return "Požadováno povolení"; }
+    @Override public String permissionRequired() { return "Požadováno povolení"; }
 
-    @Override public String authRequestFailed() { return "Prosím vložte platné telefonní číslo"; }
+    @Override public String invalidPhoneNumberMessage() { return "Prosím vložte platné telefonní číslo"; }
 
-    @Override public String phoneVerification() { return "Požadavek ověření se nezdařil. Zkuste to prosím znovu."; }
+    @Override public String verificationFailed() { return "Požadavek ověření se nezdařil. Zkuste to prosím znovu."; }
 
-    @Override public String selectExisting() { return "Ověření telefonního čísla"; }
+    @Override public String phoneVerification() { return "Ověření telefonního čísla"; }
 
-    @Override public String deletePhoto() { return "Vyberte existující"; }
+    @Override public String chooseExisting() { return "Vyberte existující"; }
 
-    @Override public String takePhoto() { return "Smazat fotku"; }
+    @Override public String deletePhoto() { return "Smazat fotku"; }
 
-    @Override public String bankCardError() { return "Vyfotit"; }
+    @Override public String takePhoto() { return "Vyfotit"; }
 
-    @Override public String remove() { return "Při přidávání kreditní karty nastala chyba na straně banky."; }
+    @Override public String bankSideError() { return "Při přidávání kreditní karty nastala chyba na straně banky."; }
 
-    @Override public String setAsDefault() { return "Odstranit"; }
+    @Override public String remove() { return "Odstranit"; }
 
-    @Override public String declineCancel() { return "Nastavit jako výchozí"; }
+    @Override public String setAsDefault() { return "Nastavit jako výchozí"; }
 
-    @Override public String confirmCancel() { return "Ne, nerušit"; }
+    @Override public String noDontCancel() { return "Ne, nerušit"; }
 
-    @Override public String loginFromPublicCompany() { return "Ano, zrušit objednávku"; }
+    @Override public String yesCancelOrder() { return "Ano, zrušit objednávku"; }
 
-    @Override public String alreadyRegistered() { return "Přihlásit z veřejné společnosti"; }
+    @Override public String registerInPublicCompany() { return "Přihlásit z veřejné společnosti"; }
 
     /**
      * The embedded \n splits the text into two lines, so the view showing it must allow multiple
      * lines.
      */
-    @Override public String sessionErrorRelogin() { return "Zdá se, že jste již zaregistrovaní.\nChcete se přihlásit?"; }
+    @Override public String alreadyRegistered() { return "Zdá se, že jste již zaregistrovaní.\nChcete se přihlásit?"; }
 
-    @Override public String downloadNewApp() { return "Omlouváme se, došlo k chybě. Přihlaste se znova."; }
+    @Override public String errorRelogin() { return "Omlouváme se, došlo k chybě. Přihlaste se znova."; }
 
-    @Override public String upToDate() { return "Prosím stáhněte novou aplikaci pro lepší využití"; }
+    @Override public String downloadNewApp() { return "Prosím stáhněte novou aplikaci pro lepší využití"; }
 
-    @Override public String newVersionAvailable() { return "V pohodě, vypadá to, že máte nejnovější verzi aplikace! Škoda, že stále aktualizujeme náš Cloud. Zkuste to prosím znovu za několik minut."; }
+    @Override public String latestAppServerUpdating() { return "V pohodě, vypadá to, že máte nejnovější verzi aplikace! Škoda, že stále aktualizujeme náš Cloud. Zkuste to prosím znovu za několik minut."; }
 
-    @Override public String notRegisteredInCompany() { return "Dobré zprávy! K dispozici je nová verze aplikace. Prosím aktualizujte pro získání nových funkcí a lepší výkon."; }
+    @Override public String newVersionAvailable() { return "Dobré zprávy! K dispozici je nová verze aplikace. Prosím aktualizujte pro získání nových funkcí a lepší výkon."; }
 
-    @Override public String accountSuspended() { return "Nejste zaregistrováni v žádné společnosti. Pro registraci prosím kontaktujte společnost."; }
+    @Override public String notRegisteredInCompany() { return "Nejste zaregistrováni v žádné společnosti. Pro registraci prosím kontaktujte společnost."; }
 
-    @Override public String movedToLiveSection() { return "Váš účet byl pozastaven, kontaktujte administrátora společnosti."; }
+    @Override public String accountSuspended() { return "Váš účet byl pozastaven, kontaktujte administrátora společnosti."; }
 
-    @Override public String publicRegistrationDisabled() { return "Hurá! Jste přemístěni do live sekce."; }
+    @Override public String switchedToLiveVersion() { return "Hurá! Jste přemístěni do live sekce."; }
 
-    @Override public String disconnectedReconnect() { return "Veřejná registrace není povolena. Prosím, zkuste se zaregistrovat u jiné společnosti."; }
+    @Override public String publicRegistrationNotAllowed() { return "Veřejná registrace není povolena. Prosím, zkuste se zaregistrovat u jiné společnosti."; }
 
-    @Override public String loggingIn() { return "Byli jste na dálku odpojeni. Chcete se opět připojit?"; }
+    @Override public String disconnectedRemotely() { return "Byli jste na dálku odpojeni. Chcete se opět připojit?"; }
 
-    @Override public String appOutdated() { return "Přihlašování…"; }
+    @Override public String signingIn() { return "Přihlašování…"; }
 
-    @Override public String registration() { return "Aktuální verze aplikace je zastaralá.\nProsím aktualizujte ji."; }
+    @Override public String appOutdated() { return "Aktuální verze aplikace je zastaralá.\nProsím aktualizujte ji."; }
 
-    @Override public String moment() { return "Registrace"; }
+    @Override public String registration() { return "Registrace"; }
 
-    @Override public String downloadApp() { return "Ještě moment…"; }
+    @Override public String pleaseWait() { return "Ještě moment…"; }
 
-    @Override public String appUpdated() { return "Stáhnout novou aplikaci"; }
+    @Override public String downloadNewAppLabel() { return "Stáhnout novou aplikaci"; }
 
-    @Override public String updateAvailable() { return "Aplikace je aktualizovaná"; }
+    @Override public String appUpdated() { return "Aplikace je aktualizovaná"; }
 
-    @Override public String noConnection() { return "Aktualizace k dispozici"; }
+    @Override public String updateAvailable() { return "Aktualizace k dispozici"; }
 
-    @Override public String disconnected() { return "Žádné připojení"; }
+    @Override public String noConnection() { return "Žádné připojení"; }
 
-    @Override public String loggingOut() { return "Odpojeno"; }
+    @Override public String disconnected() { return "Odpojeno"; }
 
-    @Override public String appUpdate() { return "Odhlásit…"; }
+    @Override public String goAway() { return "Odhlásit…"; }
 
-    @Override public String postalCode() { return "Aktualizace Aplikace"; }
+    @Override public String appUpdate() { return "Aktualizace Aplikace"; }
 
-    @Override public String postalCodeShort() { return "Poštovní směrovací číslo"; }
+    @Override public String postalCode() { return "Poštovní směrovací číslo"; }
 
-    @Override public String emailAlreadyLinked() { return "PSČ"; }
+    @Override public String postalCodeHint() { return "PSČ"; }
 
-    @Override public String invalidEmail() { return "Zvolený e-mail je již propojen s jiným účtem."; }
+    @Override public String emailAlreadyLinked() { return "Zvolený e-mail je již propojen s jiným účtem."; }
 
     /**
      * This text contains a \n line break, so its view must allow more than one line.
      */
-    @Override public String invalidPhone() { return "Zadaný e-mail není platný.\nZadejte svůj skutečný e-mail."; }
+    @Override public String invalidEmail() { return "Zadaný e-mail není platný.\nZadejte svůj skutečný e-mail."; }
 
-    @Override public String driverLimitReached() { return "Zadané telefonní číslo není platné.\nZadejte skutečné celé telefonní číslo v mezinárodním formátu."; }
+    @Override public String invalidPhone() { return "Zadané telefonní číslo není platné.\nZadejte skutečné celé telefonní číslo v mezinárodním formátu."; }
 
-    @Override public String phoneInUse() { return "Limit na množství odběrů řidiče je splněn. Prosím, obraťte se na společnost pro více informací."; }
+    @Override public String driverLimitReached() { return "Limit na množství odběrů řidiče je splněn. Prosím, obraťte se na společnost pro více informací."; }
 
-    @Override public String profileNotUpdated() { return "Vložené číslo již používá někdo jiný na jiném účtu."; }
+    @Override public String phoneAlreadyLinked() { return "Vložené číslo již používá někdo jiný na jiném účtu."; }
 
-    @Override public String saveFailed() { return "Váš profil nebyl aktualizován."; }
+    @Override public String profileNotUpdated() { return "Váš profil nebyl aktualizován."; }
 
-    @Override public String openNotificationSettings() { return "Uložení se nezdařilo"; }
+    @Override public String saveError() { return "Uložení se nezdařilo"; }
 
-    @Override public String wantRideNotifications() { return "Otevřete nastavení → upozornění pro oznámení."; }
+    @Override public String enableNotificationsHint() { return "Otevřete nastavení → upozornění pro oznámení."; }
 
-    @Override public String somethingWentWrong() { return "Chtěli byste být informováni o svých jízdách?"; }
+    @Override public String tripUpdatesPrompt() { return "Chtěli byste být informováni o svých jízdách?"; }
 
-    @Override public String captchaWrong() { return "Něco se pokazilo. Prosím, zkuste to znovu."; }
+    @Override public String genericError() { return "Něco se pokazilo. Prosím, zkuste to znovu."; }
 
-    @Override public String callUs() { return "Captcha chybná"; }
+    @Override public String captchaError() { return "Captcha chybná"; }
+
+    @Override public String callUs() { return "Zavolejte nám"; }
 
     @Override public String callUsLabel() { return "Zavolejte nám"; }
 
-    @Override public String copyrightNotice() { return "Zavolejte nám"; }
+    @Override public String copyright() { return "Autorská práva"; }
 
-    @Override public String writeEmail() { return "Autorská práva"; }
+    @Override public String emailUs() { return "Napište nám e-mail"; }
 
-    @Override public String userContactLabel() { return "Napište nám e-mail"; }
+    @Override public String userInquiry() { return "Kontakt od uživatele"; }
 
-    @Override public String messageLabel() { return "Kontakt od uživatele"; }
+    @Override public String legal() { return "Práva"; }
 
-    @Override public String appNotWorking() { return "Práva"; }
+    @Override public String appNotWorking() { return "Naše aplikace momentálně nefunguje. Prosím, v případě dotazů nás kontaktujte."; }
 
-    @Override public String privacyPolicy() { return "Naše aplikace momentálně nefunguje. Prosím, v případě dotazů nás kontaktujte."; }
+    @Override public String privacyPolicy() { return "Zásady ochrany osobních údajů"; }
 
-    @Override public String terms() { return "Zásady ochrany osobních údajů"; }
+    @Override public String termsAndConditions() { return "Podmínky"; }
 
-    @Override public String contactUs() { return "Podmínky"; }
+    @Override public String contactUs() { return "Kontaktujte nás"; }
 
-    @Override public String processingLabel() { return "Kontaktujte nás"; }
+    @Override public String completeTasks() { return "Zpracování…"; }
 
-    @Override public String waitingForLocation() { return "Zpracování…"; }
+    @Override public String waitingForLocation() { return "Čekání na vaše umístění…"; }
 
-    @Override public String messageTitle() { return "Čekání na vaše umístění…"; }
+    @Override public String legalLabel() { return "Práva"; }
 
-    @Override public String cardNotVerifiedByCarriers() { return "Práva"; }
-
-    @Override public String verificationError() { return "Kartu se nepodařilo ověřit u některých poskytovatelů dopravy v okolí. Tuto kartu však můžete používat s jinými poskytovateli. A také můžete zkusit opakovat validaci později."; }
+    @Override public String cardNotValidated() { return "Kartu se nepodařilo ověřit u některých poskytovatelů dopravy v okolí. Tuto kartu však můžete používat s jinými poskytovateli. A také můžete zkusit opakovat validaci později."; }
 
     @Override public String helicopter() { return "Helikoptéra"; }
 
@@ -241,21 +241,21 @@ class CzechMessages implements AppStrings {
 
     @Override public String minivan() { return "Minivan"; }
 
-    @Override public String moped() { return "Moped"; }
+    @Override public String motorcycle() { return "Moped"; }
 
-    @Override public String motorcycleXl() { return "XL Motocykl"; }
+    @Override public String motoXl() { return "XL Motocykl"; }
 
     /**
      * The vehicle and service type names from here on are shown as given. Some are left in
      * English, and the display relies on these exact literals.
      */
-    @Override public String hourly() { return "Za hodinu"; }
+    @Override public String perHour() { return "Za hodinu"; }
 
     @Override public String juniorMedicalStaff() { return "Junior medical staff"; }
 
     @Override public String paratransit() { return "Paratransit"; }
 
-    @Override public String rickshaw() { return "Rikša"; }
+    @Override public String bicycleTaxi() { return "Rikša"; }
 
     @Override public String plumber() { return "Instalatér"; }
 
@@ -263,13 +263,13 @@ class CzechMessages implements AppStrings {
      * This returns the same text as rickshaw(), so the two types cannot be told apart by this
      * label alone.
      */
-    @Override public String pedicab() { return "Rikša"; }
+    @Override public String rickshaw() { return "Rikša"; }
 
-    @Override public String pipeService() { return "Rormork"; }
+    @Override public String rormork() { return "Rormork"; }
 
     @Override public String suv() { return "SUV"; }
 
-    @Override public String speedBoat() { return "Speed boat"; }
+    @Override public String speedboat() { return "Speed boat"; }
 
     @Override public String tesla() { return "Tesla"; }
 
@@ -279,7 +279,7 @@ class CzechMessages implements AppStrings {
 
     @Override public String smallTowTruck() { return "Malá tažná dodávka"; }
 
-    @Override public String unspecified() { return "Neurčeno"; }
+    @Override public String undefined() { return "Neurčeno"; }
 
     @Override public String van() { return "Van"; }
 
@@ -293,9 +293,9 @@ class CzechMessages implements AppStrings {
 
     @Override public String didNotReceiveCode() { return "Nedostal jsem kód"; }
 
-    @Override public String canRequestAnotherCall() { return "Můžete požádat o další hovor."; }
+    @Override public String requestAnotherCall() { return "Můžete požádat o další hovor."; }
 
-    @Override public String noFunds() { return "Žádné finanční prostředky"; }
+    @Override public String insufficientFunds() { return "Žádné finanční prostředky"; }
 
     @Override public String wrongTotalAmount() { return "Špatná celková částka"; }
 
@@ -303,11 +303,11 @@ class CzechMessages implements AppStrings {
 
     @Override public String signOut() { return "Odhlásit"; }
 
-    @Override public String enterYourName() { return "Prosim, zadejte své jméno"; }
+    @Override public String enterName() { return "Prosim, zadejte své jméno"; }
 
     @Override public String ambulance() { return "Ambulance"; }
 
-    @Override public String babysitting() { return "Hlídání dětí"; }
+    @Override public String babysitter() { return "Hlídání dětí"; }
 
     @Override public String blackTaxi() { return "Černé taxi"; }
 
@@ -323,7 +323,7 @@ class CzechMessages implements AppStrings {
 
     @Override public String courier() { return "Kurýr"; }
 
-    @Override public String delivery() { return "Dodávka"; }
+    @Override public String deliveryTruck() { return "Dodávka"; }
 
     @Override public String doctor() { return "Lékař"; }
 
@@ -333,19 +333,19 @@ class CzechMessages implements AppStrings {
 
     @Override public String electrician() { return "Elektrikář"; }
 
-    @Override public String girlsDriveGirls() { return "Girls drive girls"; }
+    @Override public String womenDriveWomen() { return "Girls drive girls"; }
 
     @Override public String handyman() { return "Údržbář"; }
 
-    @Override public String bankStatus() { return "Chyba ověření"; }
+    @Override public String validationError() { return "Chyba ověření"; }
 
-    @Override public String addCreditCard() { return "Přidej kreditní kartu"; }
+    @Override public String addCard() { return "Přidej kreditní kartu"; }
 
-    @Override public String changePaymentMethod() { return "Změň způsob platby"; }
+    @Override public String editPaymentMethod() { return "Změň způsob platby"; }
 
     @Override public String expired() { return "Vypršelo"; }
 
-    @Override public String apply() { return "Použít"; }
+    @Override public String use() { return "Použít"; }
 
     @Override public String markOnMap() { return "Označit na mapě"; }
 
@@ -356,9 +356,9 @@ class CzechMessages implements AppStrings {
     /**
      * This is always the digit "1", whatever the locale's number formatting.
      */
-    @Override public String numberOne() { return "1"; }
+    @Override public String one() { return "1"; }
 
-    @Override public String waitingForPosition() { return "Čekám na polohu…"; }
+    @Override public String waitingForLocationEllipsis() { return "Čekám na polohu…"; }
 
     /**
      * The unit abbreviations carry no leading space, so callers add their own between number and
@@ -376,7 +376,7 @@ class CzechMessages implements AppStrings {
 
     @Override public String yards() { return "yd"; }
 
-    @Override public String daysShort() { return "d"; }
+    @Override public String days() { return "d"; }
 
     @Override public String hoursShort() { return "h"; }
 
@@ -395,55 +395,55 @@ class CzechMessages implements AppStrings {
      */
     @Override public String seconds() { return "sek"; }
 
-    @Override public String lookingUpBankStatus() { return "Stát příslušné banky"; }
+    @Override public String issuingBankCountry() { return "Stát příslušné banky"; }
 
-    @Override public String cardPaymentsUnavailable() { return "Vyhledávání státu příslušné banky"; }
+    @Override public String searchBankCountry() { return "Vyhledávání státu příslušné banky"; }
 
-    @Override public String verificationFailed() { return "Je nám líto, ale momentálně nepřijímáme platby kartmai s 3D ověřením."; }
+    @Override public String unsupported3dSecure() { return "Je nám líto, ale momentálně nepřijímáme platby kartmai s 3D ověřením."; }
 
-    @Override public String cardAddFailed() { return "Chyba ověření."; }
+    @Override public String validationErrorMessage() { return "Chyba ověření."; }
 
-    @Override public String cardAdded() { return "Vyskytly se obtíže s přidáním kreditní karty."; }
+    @Override public String addCardError() { return "Vyskytly se obtíže s přidáním kreditní karty."; }
 
-    @Override public String cannotAuthorize() { return "Karta úspěšně přidána"; }
+    @Override public String cardAdded() { return "Karta úspěšně přidána"; }
 
-    @Override public String incompatibleWithSystem() { return "Nejsme schopni autorizovat váš účet. Prosím, obraťte se na zákaznický servis."; }
+    @Override public String authorizationFailed() { return "Nejsme schopni autorizovat váš účet. Prosím, obraťte se na zákaznický servis."; }
 
     /**
      * The product name is part of the literal, so renaming it means editing this string.
      */
-    @Override public String googleUnreachable() { return "Vaše aplikace nepracuje s ExampleDispatch systémem."; }
+    @Override public String incompatibleApp() { return "Vaše aplikace nepracuje s ExampleDispatch systémem."; }
 
     /**
      * Google is named in the text itself and is not passed in as a parameter.
      */
-    @Override public String unexpectedAuthError() { return "Nelze kontaktovat Google pro autentizaci, zkontrolujte připojení k internetu."; }
+    @Override public String googleConnectionFailed() { return "Nelze kontaktovat Google pro autentizaci, zkontrolujte připojení k internetu."; }
 
-    @Override public String noNetwork() { return "Během ověřování došlo k neočekávané chybě. Zkuste to prosím znovu."; }
+    @Override public String unexpectedAuthError() { return "Během ověřování došlo k neočekávané chybě. Zkuste to prosím znovu."; }
 
-    @Override public String demoMode() { return "Žádné internetové připojení"; }
+    @Override public String noInternetAccess() { return "Žádné internetové připojení"; }
 
-    @Override public String authFailed() { return "Jste v režimu Demo. Pohrajte si, nebojte se něco pokazit."; }
+    @Override public String demoMode() { return "Jste v režimu Demo. Pohrajte si, nebojte se něco pokazit."; }
 
-    @Override public String cancel() { return "Ověřování se nezdařilo"; }
+    @Override public String authFailed() { return "Ověřování se nezdařilo"; }
 
-    @Override public String logoutLabel() { return "Zrušit"; }
+    @Override public String cancel() { return "Zrušit"; }
 
-    @Override public String no() { return "Odhlásit"; }
+    @Override public String logout() { return "Odhlásit"; }
 
-    @Override public String dontCancel() { return "Ne"; }
+    @Override public String no() { return "Ne"; }
 
-    @Override public String ok() { return "Nerušit"; }
+    @Override public String dontCancel() { return "Nerušit"; }
 
-    @Override public String settings() { return "OK"; }
+    @Override public String ok() { return "OK"; }
 
-    @Override public String yes() { return "Nastavení"; }
+    @Override public String settings() { return "Nastavení"; }
 
-    @Override public String call() { return "Ano"; }
+    @Override public String yes() { return "Ano"; }
 
-    @Override public String clientNoShow() { return "Volat"; }
+    @Override public String call() { return "Volat"; }
 
-    @Override public String canceledService() { return "Klient se nedostavil"; }
+    @Override public String clientNoShow() { return "Klient se nedostavil"; }
 
-    @Override public String bankCardErrorPlaceholder() { return "Zamítnutá služba"; }
+    @Override public String declineService() { return "Zamítnutá služba"; }
 }

@@ -15,7 +15,7 @@ class EntryModel {
      */
     EntryModel(OfferListPage page, SubscriptionEntry headerEntry) {
         this.page = page;
-        AppStrings strings = page.getStrings();
+        DriverMessages strings = page.getStrings();
         NumberFormatter nf = page.getNumberFormatter();
         Money basePrice = headerEntry.price;
         long baseTime = headerEntry.duration;
@@ -24,7 +24,7 @@ class EntryModel {
         if (!(basePrice == null || baseTime <= 0)) {
             // The duration in milliseconds is shown as whole days. For example, 2592000000 ms
             // divided by 86400000 gives 30.
-            this.title = strings.durationText(nf.format(Long.valueOf(baseTime / 86400000L)));
+            this.title = strings.daysCount(nf.format(Long.valueOf(baseTime / 86400000L)));
             this.subtitle = page.getPriceFormatter().format(basePrice);
         }
         String timeText = page.getDateFormatter().formatDateTime(page.headerModel.validUntil);
@@ -33,9 +33,9 @@ class EntryModel {
             this.footer = timeText;
         }
         if (headerEntry == page.headerModel.current) {
-            this.action = strings.currentText();
+            this.action = strings.current();
         } else if (headerEntry == page.headerModel.next) {
-            this.action = strings.nextText(timeText);
+            this.action = strings.nextSince(timeText);
         }
         if (headerEntry.extra != null) {
             Money orderPrice = headerEntry.extra.price;
@@ -53,7 +53,7 @@ class EntryModel {
             // Becomes null when there is neither a price nor a deposit, and the price row is then
             // hidden.
             this.price = TextHelper.emptyToNull((priceText == null ? "" : priceText) + orderDeposit);
-            this.price = this.price != null ? strings.priceText(this.price) : null;
+            this.price = this.price != null ? strings.perOrder(this.price) : null;
         }
         // A badge is shown only when the extra price is positive. The current entry shows the
         // remaining count, if it is positive, and the other entry shows its count.
@@ -61,10 +61,10 @@ class EntryModel {
             if (headerEntry == page.headerModel.current) {
                 Integer num = page.headerModel.remaining;
                 if (num != null && num.intValue() > 0) {
-                    this.badge = strings.remainingText(nf.format(num));
+                    this.badge = strings.freeOrdersRemaining(nf.format(num));
                 }
             } else {
-                this.badge = strings.countText(nf.format(Integer.valueOf(headerEntry.count)));
+                this.badge = strings.ordersIncluded(nf.format(Integer.valueOf(headerEntry.count)));
             }
         }
     }

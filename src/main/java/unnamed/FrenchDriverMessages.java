@@ -15,42 +15,42 @@ class FrenchDriverMessages implements DriverMessages {
     @Override
     public String freeOrdersRemaining(String v) { return v + " commandes gratuites restantes"; }
     @Override
-    public String tripsIncluded(String v) { return v + " courses inclus"; }
+    public String ordersIncluded(String v) { return v + " courses inclus"; }
     @Override
-    public String perTripFee(String v) { return v + " par course"; }
+    public String perOrder(String v) { return v + " par course"; }
     @Override
     public String plateNumberLabel(String v) { return "Numéro de plaque: " + v; }
     @Override
-    public String pickupTimeOffset(String v) { return "Décalage horaire. Récupération en " + v + "."; }
+    public String shiftTime(String v) { return "Décalage horaire. Récupération en " + v + "."; }
     /**
      * Arguments are placed as "n / total nouveaux", so newOfTotal("3", "10") gives "3 / 10
      * nouveaux". Swapping the two arguments at the call site changes the meaning without any
      * error.
      */
     @Override
-    public String newOfTotal(String n, String total) { return n + " / " + total + " nouveaux"; }
+    public String newCount(String n, String total) { return n + " / " + total + " nouveaux"; }
     /**
      * The fee is inserted between two fixed sentences. It should carry its own currency symbol,
      * because none is added here.
      */
     @Override
-    public String orderCancelledPassengerCharged(String fee) { return "Vous avez annulé la commande. Le passager est chargé " + fee + ". Cette somme se dirige vers votre compte."; }
+    public String passengerCancelledWithCharge(String fee) { return "Vous avez annulé la commande. Le passager est chargé " + fee + ". Cette somme se dirige vers votre compte."; }
     @Override
-    public String clientNotifiedOfDropoff(String loc) { return "Le client " + loc + " a été averti. Vérifiez l'endroit de dépôt et commencez la course."; }
+    public String customerNotified(String loc) { return "Le client " + loc + " a été averti. Vérifiez l'endroit de dépôt et commencez la course."; }
     /**
      * The fee follows a fixed prefix that ends in "( " and a space. The result reads as prefix,
      * then the fee, then the rest of the sentence about the cancellation fee.
      */
     @Override
-    public String clientCancelledTripFee(String fee) { return "Client a annulé le voyage:( " + fee + " frais d'annulation se dirige vers votre compte."; }
+    public String customerCancelledWithFee(String fee) { return "Client a annulé le voyage:( " + fee + " frais d'annulation se dirige vers votre compte."; }
     @Override
-    public String driverNotFoundCancellationFee(String fee) { return "Le client ne peut pas vous trouver. Des frais d'annulation de " + fee + " vous sont facturés."; }
+    public String customerCouldNotFindYouWithFee(String fee) { return "Le client ne peut pas vous trouver. Des frais d'annulation de " + fee + " vous sont facturés."; }
     @Override
     public String cancellationFeeCharged(String fee) { return "Vous avez étés chargé des frais d'annulation de " + fee + "."; }
     @Override
-    public String extrasAmount(String fee) { return fee + " extras"; }
+    public String extras(String fee) { return fee + " extras"; }
     @Override
-    public String tipsAmount(String fee) { return fee + " pourboires"; }
+    public String tips(String fee) { return fee + " pourboires"; }
     /**
      * Count comes first and phone number second. Plate lookup below uses the same order with a
      * plate in place of the phone number.
@@ -66,18 +66,18 @@ class FrenchDriverMessages implements DriverMessages {
     @Override
     public String requestSubmittedToCompany(String companyName) { return "Your request is submitted to " + companyName + " company. " + "Please wait until the company confirms it."; }
     @Override
-    public String othersCount(String n) { return "Autres (" + n + ")"; }
+    public String othersWithCount(String n) { return "Autres (" + n + ")"; }
     @Override
-    public String todayCount(String n) { return "Aujourd'hui (" + n + ")"; }
+    public String todayWithDate(String n) { return "Aujourd'hui (" + n + ")"; }
     @Override
-    public String tomorrowCount(String n) { return "Demain (" + n + ")"; }
+    public String tomorrowWithDate(String n) { return "Demain (" + n + ")"; }
     /**
      * Four separate values build "De d1, t1 à d2, t2". For example, ("lun.", "10:00", "mar.",
      * "12:00") gives "De lun., 10:00 à mar., 12:00". Dates and times must be preformatted, and the
      * order is start date, start time, end date, end time.
      */
     @Override
-    public String timeWindowRange(String d1, String t1, String d2, String t2) { return "De " + d1 + ", " + t1 + " à " + d2 + ", " + t2; }
+    public String routeSummary(String d1, String t1, String d2, String t2) { return "De " + d1 + ", " + t1 + " à " + d2 + ", " + t2; }
     @Override
     public String nextSince(String date) { return "Suivant(depuis " + date + ")"; }
     @Override
@@ -87,11 +87,11 @@ class FrenchDriverMessages implements DriverMessages {
      * allow two lines. The two time zone labels below follow the same layout.
      */
     @Override
-    public String currentTimeLabel(String time) { return "Heure actuelle\n" + time; }
+    public String currentTime(String time) { return "Heure actuelle\n" + time; }
     @Override
-    public String yourTimeZoneLabel(String tz) { return "Votre fuseau horaire\n" + tz; }
+    public String correctTimezone(String tz) { return "Votre fuseau horaire\n" + tz; }
     @Override
-    public String mobileTimeZoneLabel(String tz) { return "Le fuseau horaire de votre mobile\n" + tz; }
+    public String deviceTimezone(String tz) { return "Le fuseau horaire de votre mobile\n" + tz; }
     /**
      * No space is added between "en" and the currency. enterAmountIn("EUR") therefore yields
      * "Entrez le montant enEUR" unless the caller supplies a leading space.
@@ -100,7 +100,7 @@ class FrenchDriverMessages implements DriverMessages {
     public String enterAmountIn(String currency) { return "Entrez le montant en" + currency; }
 
     @Override
-    public String noCategoriesAvailable() { return "Aucune catégorie dispo."; }
+    public String noChannelsAvailable() { return "Aucune catégorie dispo."; }
 
     @Override
     public String backToTrip() { return "Retour à la course"; }
@@ -108,14 +108,14 @@ class FrenchDriverMessages implements DriverMessages {
     @Override
     public String accept() { return "Accepter"; }
     @Override
-    public String offer() { return "Offre"; }
+    public String bid() { return "Offre"; }
     @Override
     public String reject() { return "Rejeter"; }
     @Override
     public String viewLater() { return "Voir plus tard"; }
 
     @Override
-    public String preOrder() { return "Pré-commande"; }
+    public String preBooking() { return "Pré-commande"; }
     @Override
     public String callNow() { return "Appeler maintenant"; }
     @Override
@@ -123,39 +123,39 @@ class FrenchDriverMessages implements DriverMessages {
     @Override
     public String trip() { return "Course"; }
     @Override
-    public String waitButton() { return "Attendre"; }
+    public String waitLabel() { return "Attendre"; }
 
     @Override
-    public String confirmCallNow() { return "Oui, appeler maintenant"; }
+    public String yesCallNow() { return "Oui, appeler maintenant"; }
     @Override
-    public String confirmStartTrip() { return "Oui, commencer la course"; }
+    public String yesStartTrip() { return "Oui, commencer la course"; }
     @Override
-    public String callUrgentReminder() { return "N'oubliez pas que vous devez appeler les clients uniquement dans des situations urgentes et importantes!"; }
+    public String callOnlyInEmergency() { return "N'oubliez pas que vous devez appeler les clients uniquement dans des situations urgentes et importantes!"; }
     @Override
-    public String confirmCallClient() { return "Etes-vous sûr de bien vouloir appeler le client?"; }
+    public String confirmCallCustomer() { return "Etes-vous sûr de bien vouloir appeler le client?"; }
     @Override
-    public String clientNotifiedArrived() { return "Le client est prévenu que vous êtes arrivé"; }
+    public String clientNotifiedOfArrival() { return "Le client est prévenu que vous êtes arrivé"; }
     /**
      * The five minute wait is part of the text only. Any real delay before calling is enforced
      * elsewhere, so changing this number does not change behaviour.
      */
     @Override
-    public String waitBeforeCall() { return "Attendez 5 minutes avant d'appeler"; }
+    public String waitBeforeCalling() { return "Attendez 5 minutes avant d'appeler"; }
     @Override
     public String tooFarFromPickup() { return "Vous allez trop loin de l'endroit de récupération"; }
     @Override
-    public String alreadyStartedTrip() { return "Avez-vous déjà commencé la course?"; }
+    public String tripStartedQuestion() { return "Avez-vous déjà commencé la course?"; }
     @Override
-    public String swipeToArrive() { return "Balayez pour arriver"; }
+    public String swipeToNotifyArrival() { return "Balayez pour arriver"; }
     @Override
     public String swipeToFinish() { return "Balayez pour terminer"; }
 
     @Override
     public String locationDetectionError() { return "Désolé, il y a quelques problèmes avec la détection de votre localisation"; }
     @Override
-    public String dispatcherCancelled() { return "Le Dispatcheur a annulé la commande"; }
+    public String operatorCancelledOrder() { return "Le Dispatcheur a annulé la commande"; }
     @Override
-    public String clientCancelledOrder() { return "Le client a annulé la commande"; }
+    public String customerCancelledOrder() { return "Le client a annulé la commande"; }
     @Override
     public String clientCouldNotFind() { return "Parce que le client n'a pas pu vous trouver"; }
     @Override
@@ -165,33 +165,33 @@ class FrenchDriverMessages implements DriverMessages {
     public String miuiBatteryWarning() { return "A cause de MIUI l'application pour optimization de batterie pourrait ne pas fonctionner correctement. Veuillez ajouter l'application sur autostart"; }
 
     @Override
-    public String chooseReport() { return "Choisir un Rapport"; }
+    public String chooseReason() { return "Choisir un Rapport"; }
     @Override
-    public String enterTripPrice() { return "SVP, entrez le prix de la course."; }
+    public String enterTripCost() { return "SVP, entrez le prix de la course."; }
     @Override
     public String total() { return "Total"; }
     @Override
-    public String paymentReapprovalWarning() { return "Si vous modifiez les détails de paiement, ils devront être approuvés par la société à nouveau. Continuer?"; }
+    public String paymentDetailsChangeWarning() { return "Si vous modifiez les détails de paiement, ils devront être approuvés par la société à nouveau. Continuer?"; }
     @Override
     public String approvalRequired() { return "Approbation exigée"; }
 
     @Override
-    public String paymentApproved() { return "Les détails du paiement sont approuvés"; }
+    public String paymentDetailsApproved() { return "Les détails du paiement sont approuvés"; }
     @Override
     public String paymentDetailsMissing() { return "Certains détails de paiement manquent."; }
     @Override
-    public String paymentRejected() { return "Les détails de paiement ont été rejetés."; }
+    public String paymentDetailsRejected() { return "Les détails de paiement ont été rejetés."; }
     @Override
-    public String paymentUnderReview() { return "Les détails du paiement sont en cours d'examen …"; }
+    public String paymentDetailsUnderReview() { return "Les détails du paiement sont en cours d'examen …"; }
     @Override
     public String vehicleDetails() { return "Détails du véhicule"; }
     @Override
-    public String attachedDocuments() { return "Documents annexes"; }
+    public String additionalDocuments() { return "Documents annexes"; }
     @Override
-    public String personalData() { return "Données personnelles"; }
+    public String personalInformation() { return "Données personnelles"; }
 
     @Override
-    public String noRecentTrips() { return "Aucune courses récentes"; }
+    public String noRecentOrders() { return "Aucune courses récentes"; }
     @Override
     public String recipientPhoneNumber() { return "Numéro de téléphone du destinataire"; }
     @Override
@@ -205,14 +205,14 @@ class FrenchDriverMessages implements DriverMessages {
      * A line break separates the greeting from the instruction.
      */
     @Override
-    public String readyToWork() { return "Parfait!\nVous pouvez commencer à travailler maintenant."; }
+    public String successCanWork() { return "Parfait!\nVous pouvez commencer à travailler maintenant."; }
 
     /**
      * This is a yes/no prompt. The answer is expected to confirm finishing the trip even though
      * the fare will not be calculated.
      */
     @Override
-    public String tripJustStarted() { return "Ce trajet vient tout juste de commencer. Si vous y mettez un terme maintenant, le calcul du montant ne pourra pas se faire. Finissez quand même ?"; }
+    public String finishStartedTripWarning() { return "Ce trajet vient tout juste de commencer. Si vous y mettez un terme maintenant, le calcul du montant ne pourra pas se faire. Finissez quand même ?"; }
     @Override
     public String shortTrip() { return "Court trajet"; }
     @Override
@@ -222,7 +222,7 @@ class FrenchDriverMessages implements DriverMessages {
     @Override
     public String tomorrow() { return "Demain"; }
     @Override
-    public String noScheduledWork() { return "Vous n'avez aucun travail planifié"; }
+    public String noPreBookings() { return "Vous n'avez aucun travail planifié"; }
 
     /**
      * Returned in English, unlike the surrounding French messages.
@@ -236,13 +236,13 @@ class FrenchDriverMessages implements DriverMessages {
     @Override
     public String creditTransferFailed() { return "L'envoi de crédits est échoué"; }
     @Override
-    public String scheduledOrder() { return "Commande programmée"; }
+    public String preorderTitle() { return "Commande programmée"; }
     @Override
-    public String unassignedModified() { return "Vous avez été désaffecté du travail, car il a été modifié et ne correspond plus à votre véhicule ou à votre emplacement."; }
+    public String assignmentRemoved() { return "Vous avez été désaffecté du travail, car il a été modifié et ne correspond plus à votre véhicule ou à votre emplacement."; }
     @Override
-    public String unassignedByOperator() { return "Vous avez été désaffecté du travail par l'opérateur."; }
+    public String removedFromJobByDispatch() { return "Vous avez été désaffecté du travail par l'opérateur."; }
     @Override
-    public String unassigned() { return "Non assigné"; }
+    public String notAssigned() { return "Non assigné"; }
     @Override
     public String arrived() { return "Arrivé"; }
     @Override
@@ -250,12 +250,12 @@ class FrenchDriverMessages implements DriverMessages {
     @Override
     public String cancelled() { return "Annulé"; }
     @Override
-    public String completed() { return "Terminé"; }
+    public String finished() { return "Terminé"; }
     @Override
-    public String unpaid() { return "Non-payé"; }
+    public String notPaid() { return "Non-payé"; }
 
     @Override
-    public String tripStart() { return "Démarrage de la course"; }
+    public String orderStarted() { return "Démarrage de la course"; }
 
     @Override
     public String inProgress() { return "En course"; }
@@ -267,32 +267,32 @@ class FrenchDriverMessages implements DriverMessages {
     @Override
     public String choosePaymentMethods() { return "Choisir les méthodes de paiement"; }
     @Override
-    public String tariff() { return "Tarif"; }
+    public String rate() { return "Tarif"; }
 
     @Override
-    public String finished() { return "Fini"; }
+    public String done() { return "Fini"; }
     @Override
-    public String totalConfirmed() { return "Total Confirmé"; }
+    public String confirmTotal() { return "Total Confirmé"; }
     @Override
-    public String payCash() { return "Payer en cash"; }
+    public String paidInCash() { return "Payer en cash"; }
     @Override
-    public String payByCard() { return "Payer en carte bancaire"; }
+    public String paidByTerminal() { return "Payer en carte bancaire"; }
     @Override
     public String report() { return "Rapport"; }
 
     @Override
-    public String enterExtra() { return "Entrez le supplémentaire"; }
+    public String enterExtras() { return "Entrez le supplémentaire"; }
     @Override
-    public String enterExtraCosts() { return "Entrez les coûts supplémentaires"; }
+    public String enterAdditionalCosts() { return "Entrez les coûts supplémentaires"; }
     @Override
     public String enter() { return "Entrer"; }
 
     @Override
     public String enterTotal() { return "Entrer Total"; }
     @Override
-    public String enterTotalCost() { return "Entrez le coût total"; }
+    public String enterTotalPrice() { return "Entrez le coût total"; }
     @Override
-    public String fixedPriceRide() { return "Course à prix fixe"; }
+    public String fixedTripPrice() { return "Course à prix fixe"; }
 
     @Override
     public String notNow() { return "Pas maintenant"; }
@@ -301,7 +301,7 @@ class FrenchDriverMessages implements DriverMessages {
      * The text starts with the English word "Payment" rather than "Paiement".
      */
     @Override
-    public String thirdPartyPayment() { return "Payment via des systèmes de tierce partie"; }
+    public String paidViaThirdParty() { return "Payment via des systèmes de tierce partie"; }
 
     @Override
     public String payment() { return "Paiement"; }
@@ -310,9 +310,9 @@ class FrenchDriverMessages implements DriverMessages {
     @Override
     public String subscriptionFee() { return "Frais de souscription"; }
     @Override
-    public String cardTerminalFee() { return "Frais de transaction du terminal de carte"; }
+    public String cardTerminalFees() { return "Frais de transaction du terminal de carte"; }
     @Override
-    public String thirdPartyFee() { return "Frais de la transaction de tiers"; }
+    public String thirdPartyTransactionFee() { return "Frais de la transaction de tiers"; }
     @Override
     public String topUp() { return "Recharger"; }
     @Override
@@ -325,7 +325,7 @@ class FrenchDriverMessages implements DriverMessages {
     public String awaitingPayment() { return "Attente de paiement"; }
 
     @Override
-    public String noBankCard() { return "Pas de carte bancaire"; }
+    public String noCreditCards() { return "Pas de carte bancaire"; }
     @Override
     public String insufficientFunds() { return "Fonds insuffisants"; }
     @Override
@@ -333,10 +333,10 @@ class FrenchDriverMessages implements DriverMessages {
     @Override
     public String transferForbidden() { return "Transfert interdit par l'entreprise"; }
     @Override
-    public String creditTransferFailedMessage() { return "L'envoi de crédits est échoué"; }
+    public String creditSendFailed() { return "L'envoi de crédits est échoué"; }
 
     @Override
-    public String creditSent() { return "Crédit envoyé"; }
+    public String creditsSent() { return "Crédit envoyé"; }
     @Override
     public String tryAgain() { return "Essayer à nouveau"; }
     @Override
@@ -344,33 +344,33 @@ class FrenchDriverMessages implements DriverMessages {
     @Override
     public String sending() { return "Envoi…"; }
     @Override
-    public String scheduledTripAdded() { return "Trajet programmé ajouté avec succès"; }
+    public String preBookingAdded() { return "Trajet programmé ajouté avec succès"; }
 
     @Override
     public String current() { return "Actuel"; }
     @Override
     public String noActiveSubscription() { return "Vous n'avez aucun abonnement actif."; }
     @Override
-    public String subscriptionModifying() { return "Votre abonnement est en cours de modification. Veuillez réessayer dans une minute."; }
+    public String subscriptionBeingChanged() { return "Votre abonnement est en cours de modification. Veuillez réessayer dans une minute."; }
     @Override
-    public String timeZoneCorrect() { return "Parfait, votre mobile a bien le bon fuseau horaire."; }
+    public String timeCorrectNow() { return "Parfait, votre mobile a bien le bon fuseau horaire."; }
     /**
      * timeZoneIncorrectAlt returns identical text. Both must be edited together to keep them in
      * sync.
      */
     @Override
-    public String timeZoneIncorrect() { return "Votre mobile a un réglage incorrect du fuseau horaire. Veuillez attribuer le réglage automatique."; }
+    public String wrongTimeOrTimezone() { return "Votre mobile a un réglage incorrect du fuseau horaire. Veuillez attribuer le réglage automatique."; }
 
     @Override
-    public String timeZoneIncorrectAlt() { return "Votre mobile a un réglage incorrect du fuseau horaire. Veuillez attribuer le réglage automatique."; }
+    public String wrongTimezone() { return "Votre mobile a un réglage incorrect du fuseau horaire. Veuillez attribuer le réglage automatique."; }
     @Override
     public String other() { return "Autre"; }
     @Override
-    public String cashTax() { return "Taxe paiement en espèces"; }
+    public String cashPaymentFee() { return "Taxe paiement en espèces"; }
     @Override
-    public String companyManager() { return "Responsable de l'entreprise"; }
+    public String companyFee() { return "Responsable de l'entreprise"; }
     @Override
-    public String cardTax() { return "Taxe paiement en Carte Bancaire"; }
+    public String creditCardFee() { return "Taxe paiement en Carte Bancaire"; }
     @Override
     public String creditTransfer() { return "Transfert de crédits"; }
     @Override
@@ -378,26 +378,26 @@ class FrenchDriverMessages implements DriverMessages {
     @Override
     public String orderCancellationFee() { return "Frais d'annulation de commande"; }
     @Override
-    public String reservationFee() { return "Frais de réservation"; }
+    public String orderFee() { return "Frais de réservation"; }
     @Override
-    public String payTripCash() { return "Payer le trajet en espèces"; }
+    public String cashPayment() { return "Payer le trajet en espèces"; }
     @Override
-    public String promoCodeTrips() { return "Courses payées avec des codes promo"; }
+    public String orderFeesByCoupons() { return "Courses payées avec des codes promo"; }
     @Override
-    public String payTripByCard() { return "Payer la trajet en carte de crédit"; }
+    public String orderCardPayments() { return "Payer la trajet en carte de crédit"; }
     @Override
     public String openAutostartList() { return "Ouvrir la liste d'applications autostart"; }
     @Override
     public String autostart() { return "Autostart"; }
     @Override
-    public String rechargeOnlyAtOffice() { return "Pour le moment vous ne pouvez recharger votre crédit qu'à notre bureau. S'il vous plaît contacter l'administrateur de la société pour plus d'informations."; }
+    public String depositAtOfficeOnly() { return "Pour le moment vous ne pouvez recharger votre crédit qu'à notre bureau. S'il vous plaît contacter l'administrateur de la société pour plus d'informations."; }
     @Override
     public String addCredit() { return "Ajouter crédit"; }
     /**
      * The "\n" splits the blocking reason from the instructions on how to top up.
      */
     @Override
-    public String negativeBalanceWarning() { return "Vous ne pouvez pas recevoir de commandes alors que votre solde est négatif.\nVeuillez recharger votre compte pour continuer à travailler. Vous pouvez contacter l'administrateur de la société pour plus de détails."; }
+    public String negativeCreditWarning() { return "Vous ne pouvez pas recevoir de commandes alors que votre solde est négatif.\nVeuillez recharger votre compte pour continuer à travailler. Vous pouvez contacter l'administrateur de la société pour plus de détails."; }
 
     /**
      * addCreditAction, addCreditLabel and addCredit are separate entries with near-identical
@@ -405,11 +405,11 @@ class FrenchDriverMessages implements DriverMessages {
      * "Annuler".
      */
     @Override
-    public String addCreditAction() { return "Ajouter un crédit"; }
+    public String addCreditPrompt() { return "Ajouter un crédit"; }
     @Override
-    public String addCreditLabel() { return "Ajouter crédit"; }
+    public String topUpFunds() { return "Ajouter crédit"; }
     @Override
-    public String cancelLabel() { return "Annuler"; }
+    public String cancel() { return "Annuler"; }
 
     @Override
     public String save() { return "Enregistrer"; }
@@ -439,13 +439,13 @@ class FrenchDriverMessages implements DriverMessages {
     @Override
     public String swipeToStartTrip() { return "Balayez pour commencer le voyage"; }
     @Override
-    public String otherDriverWon() { return "Vous devez être plus rapide, un autre conducteur a eu la course!"; }
+    public String mustBeFaster() { return "Vous devez être plus rapide, un autre conducteur a eu la course!"; }
     @Override
-    public String anotherOfferWon() { return "Une autre offre a gagné"; }
+    public String anotherBidWon() { return "Une autre offre a gagné"; }
     @Override
-    public String tripJustCancelled() { return "La course vient d'être annulée."; }
+    public String orderCancelledNotice() { return "La course vient d'être annulée."; }
     @Override
-    public String cancelButton() { return "Annuler"; }
+    public String cancelledShort() { return "Annuler"; }
     @Override
-    public String groupCategoriesDisabled() { return "Oops. On dirait que votre groupement a désactivé toutes les catégories. S'il vous plaît contacter l'administrateur de votre groupement."; }
+    public String allChannelsDisabled() { return "Oops. On dirait que votre groupement a désactivé toutes les catégories. S'il vous plaît contacter l'administrateur de votre groupement."; }
 }

@@ -8,14 +8,14 @@ package unnamed;
  */
 class GermanRideMessages implements AppStrings {
     @Override
-    public String authError(String operation, String detail) {
+    public String verificationErrorOccurred(String operation, String detail) {
         // The operation comes first and the detail last. For example, "Fehler" and "timeout" give
         // "Fehler aufgetreten während der Authentifizierung: timeout".
         return operation + " aufgetreten während der Authentifizierung: " + detail;
     }
 
     @Override
-    public String cancellationFeePrompt(String fee) {
+    public String cancellationFeeNotice(String fee) {
         // The fee is placed inside the sentence. Callers must pass it already formatted with its
         // currency, because nothing is added here.
         return "Es werden Annulierungskosten von " + fee + " angerechnet. Möchten Sie immer noch annulieren?";
@@ -34,31 +34,31 @@ class GermanRideMessages implements AppStrings {
     }
 
     @Override
-    public String paidAmount(String amount) {
+    public String paid(String amount) {
         return "Bezahlt " + amount;
     }
 
     @Override
-    public String smsAlreadySent(String time) {
+    public String smsCodeSent(String time) {
         return "SMS Kode ist bereits gesendet um " + time + ".\u00a0Bitte überprüfen\u00a0Sie\u00a0Ihr Gerät für SMS mit Verifikationskode.";
     }
 
     @Override
-    public String callUsPrompt(String number) {
+    public String callUsAt(String number) {
         // The number is followed directly by "?". A number that already ends in punctuation will
         // show both characters.
         return "Rufen Sie uns an " + number + "?";
     }
 
     @Override
-    public String contactFrom(String firstName, String lastName) {
+    public String userContact(String firstName, String lastName) {
         // The first and last name are separated by exactly one space. An empty last name leaves a
         // trailing space.
         return "Kontakt von " + firstName + " " + lastName;
     }
 
     @Override
-    public String expectCallForCode(String number) {
+    public String callWithinMinute(String number) {
         return "Sie bekommen gleich einen Anruf auf " + number + " und erzählen den Kode";
     }
 
@@ -75,12 +75,12 @@ class GermanRideMessages implements AppStrings {
     }
 
     @Override
-    public String incomingLabel(String text) {
+    public String entranceLabel(String text) {
         return "Eingang " + text;
     }
 
     @Override
-    public String retryConnectionIn(String seconds) {
+    public String reconnectInSeconds(String seconds) {
         // The seconds value is inserted before "sek…", and "…" is the single ellipsis character.
         // For example, "5" gives "…in 5 sek…".
         return "Versuche Verbindung wieder herzustellen in " + seconds + " sek…";
@@ -122,17 +122,17 @@ class GermanRideMessages implements AppStrings {
     }
 
     @Override
-    public String turnOnWifi() {
+    public String enableWifi() {
         return "Schalte Wifi ein";
     }
 
     @Override
-    public String enableGps() {
+    public String goToLocationServices() {
         return "Bitte GPS einschalten";
     }
 
     @Override
-    public String report() {
+    public String message() {
         return "Bericht";
     }
 
@@ -182,12 +182,12 @@ class GermanRideMessages implements AppStrings {
     }
 
     @Override
-    public String consentRequired() {
+    public String permissionRequired() {
         return "Zustimmung notwendig";
     }
 
     @Override
-    public String invalidPhoneNumberPrompt() {
+    public String invalidPhoneNumberMessage() {
         return "Bitte geben Sie eine gültige Telefonnummer ein";
     }
 
@@ -217,12 +217,12 @@ class GermanRideMessages implements AppStrings {
     }
 
     @Override
-    public String bankError() {
+    public String bankSideError() {
         return "Hoppla, es hat sich einen Fehler bei der Bank ergeben.";
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "Löschen";
     }
 
@@ -232,7 +232,7 @@ class GermanRideMessages implements AppStrings {
     }
 
     @Override
-    public String noCancel() {
+    public String noDontCancel() {
         return "Nein, nicht annulieren";
     }
 
@@ -242,7 +242,7 @@ class GermanRideMessages implements AppStrings {
     }
 
     @Override
-    public String registerPublicCompany() {
+    public String registerInPublicCompany() {
         return "Registriere in einem öffentlichen Unternehmen";
     }
 
@@ -264,12 +264,12 @@ class GermanRideMessages implements AppStrings {
     }
 
     @Override
-    public String latestVersionCloudDelay() {
+    public String latestAppServerUpdating() {
         return "Oh, cool, es scheint Sie haben die letzte Version der App! Schade wir aktualisieren noch immer unsere Cloud. Bitte versuche es wieder in einige Minuten.";
     }
 
     @Override
-    public String newVersionNotice() {
+    public String newVersionAvailable() {
         return "Gute Nachrichten!\u00a0Es gibt eine neue Version der App.\u00a0Bitte aktualisieren für mehr Merkmale und bessere Leistung.";
     }
 
@@ -284,7 +284,7 @@ class GermanRideMessages implements AppStrings {
     }
 
     @Override
-    public String movedToLive() {
+    public String switchedToLiveVersion() {
         return "Hurra!\u00a0Sie wurden zu live Operationen verschoben.";
     }
 
@@ -294,7 +294,7 @@ class GermanRideMessages implements AppStrings {
     }
 
     @Override
-    public String disconnectedReconnect() {
+    public String disconnectedRemotely() {
         return "Sie sind getrennt.\u00a0Möchten Sie sich wieder verbinden?";
     }
 
@@ -304,7 +304,7 @@ class GermanRideMessages implements AppStrings {
     }
 
     @Override
-    public String oldVersion() {
+    public String appOutdated() {
         // "\n" is used here for a line break, the same way as in alreadyRegistered.
         return "Alte Version.\nBitte App aktualisieren";
     }
@@ -315,7 +315,7 @@ class GermanRideMessages implements AppStrings {
     }
 
     @Override
-    public String oneMoment() {
+    public String pleaseWait() {
         return "Einen Augenblick…";
     }
 
@@ -325,7 +325,7 @@ class GermanRideMessages implements AppStrings {
     }
 
     @Override
-    public String appUpToDate() {
+    public String appUpdated() {
         return "App ist aktualisiert";
     }
 
@@ -348,7 +348,7 @@ class GermanRideMessages implements AppStrings {
      * logOut, logOutTitle and logOutAction all return "Abmelden", as three independent methods.
      */
     @Override
-    public String logOut() {
+    public String goAway() {
         return "Abmelden";
     }
 
@@ -366,12 +366,12 @@ class GermanRideMessages implements AppStrings {
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String postalCodeHint() {
         return "Postleitzahl";
     }
 
     @Override
-    public String emailLinkedElsewhere() {
+    public String emailAlreadyLinked() {
         // "E - Mail" is written with non-breaking spaces around the hyphen, so the word never
         // splits across lines.
         return "Ausgewählte E\u00a0-\u00a0Mail ist bereits mit einem anderen Konto verknüpft.";
@@ -394,7 +394,7 @@ class GermanRideMessages implements AppStrings {
     }
 
     @Override
-    public String phoneLinkedElsewhere() {
+    public String phoneAlreadyLinked() {
         return "Eingegebene Telefonnummer ist bereits auf ein anderes Konto verknüpft.";
     }
 
@@ -404,7 +404,7 @@ class GermanRideMessages implements AppStrings {
     }
 
     @Override
-    public String saveFailed() {
+    public String saveError() {
         return "Speichern fehlgeschlagen";
     }
 
@@ -416,12 +416,12 @@ class GermanRideMessages implements AppStrings {
     }
 
     @Override
-    public String wantRideNotifications() {
+    public String tripUpdatesPrompt() {
         return "Möchten Sie über Ihre Fahrten informiert werden?";
     }
 
     @Override
-    public String somethingFailed() {
+    public String genericError() {
         return "Etwas ist fehlgeschlagen. Bitte versuche es nochmal.";
     }
 
@@ -454,7 +454,7 @@ class GermanRideMessages implements AppStrings {
     }
 
     @Override
-    public String contactFromUser() {
+    public String userInquiry() {
         return "Kontakt von user";
     }
 
@@ -477,7 +477,7 @@ class GermanRideMessages implements AppStrings {
     }
 
     @Override
-    public String termsOfService() {
+    public String termsAndConditions() {
         return "Geschäftsbedingungen";
     }
 
@@ -487,7 +487,7 @@ class GermanRideMessages implements AppStrings {
     }
 
     @Override
-    public String workingOn() {
+    public String completeTasks() {
         return "Dinge erledigen…";
     }
 
@@ -509,7 +509,7 @@ class GermanRideMessages implements AppStrings {
     }
 
     @Override
-    public String helicopterVehicle() {
+    public String helicopter() {
         return "Helikopter";
     }
 
@@ -549,12 +549,12 @@ class GermanRideMessages implements AppStrings {
     }
 
     @Override
-    public String motorbike() {
+    public String motorcycle() {
         return "Motor";
     }
 
     @Override
-    public String motorbikeXl() {
+    public String motoXl() {
         return "Motor XL";
     }
 
@@ -589,7 +589,7 @@ class GermanRideMessages implements AppStrings {
     }
 
     @Override
-    public String rormorkVehicle() {
+    public String rormork() {
         return "Rormork";
     }
 
@@ -632,7 +632,7 @@ class GermanRideMessages implements AppStrings {
      * deliveryVan and vanLabel both return "Lieferwagen".
      */
     @Override
-    public String deliveryVan() {
+    public String van() {
         return "Lieferwagen";
     }
 
@@ -642,7 +642,7 @@ class GermanRideMessages implements AppStrings {
     }
 
     @Override
-    public String invalidSecurityCode() {
+    public String invalidVerificationCode() {
         return "Ungültige Sicherheitscode eingegeben.";
     }
 
@@ -657,7 +657,7 @@ class GermanRideMessages implements AppStrings {
     }
 
     @Override
-    public String noCodeReceived() {
+    public String didNotReceiveCode() {
         return "Ich habe kein Code erhalten";
     }
 
@@ -669,23 +669,23 @@ class GermanRideMessages implements AppStrings {
     }
 
     @Override
-    public String noBalance() {
+    public String insufficientFunds() {
         return "Kein Guthaben";
     }
 
     @Override
-    public String totalWrong() {
+    public String wrongTotalAmount() {
         return "Total ist falsch";
     }
 
     @Override
-    public String confirmSignOut() {
+    public String confirmLogout() {
         // The comma is wrapped in non-breaking spaces, as in requestAnotherCall.
         return "Sind Sie sicher\u00a0,\u00a0dass Sie sich von Ihrem Konto abmelden?";
     }
 
     @Override
-    public String logOutTitle() {
+    public String signOut() {
         return "Abmelden";
     }
 
@@ -695,7 +695,7 @@ class GermanRideMessages implements AppStrings {
     }
 
     @Override
-    public String ambulanceNotEmergency() {
+    public String ambulance() {
         return "Krankenwagen nicht für den Notfall";
     }
 
@@ -725,7 +725,7 @@ class GermanRideMessages implements AppStrings {
     }
 
     @Override
-    public String damageAssessor() {
+    public String claimsAdjuster() {
         return "Schadenschätzer";
     }
 
@@ -740,7 +740,7 @@ class GermanRideMessages implements AppStrings {
     }
 
     @Override
-    public String vanLabel() {
+    public String deliveryTruck() {
         return "Lieferwagen";
     }
 
@@ -770,7 +770,7 @@ class GermanRideMessages implements AppStrings {
     }
 
     @Override
-    public String tinkerer() {
+    public String handyman() {
         return "Bastler";
     }
 
@@ -800,7 +800,7 @@ class GermanRideMessages implements AppStrings {
     }
 
     @Override
-    public String stuckOnCard() {
+    public String markOnMap() {
         return "Stecke auf der Karte";
     }
 
@@ -861,12 +861,12 @@ class GermanRideMessages implements AppStrings {
      * uses the "sek" form inline.
      */
     @Override
-    public String seconds() {
+    public String hoursShort() {
         return "s";
     }
 
     @Override
-    public String metersLabel() {
+    public String minutesShort() {
         return "m";
     }
 
@@ -876,17 +876,17 @@ class GermanRideMessages implements AppStrings {
     }
 
     @Override
-    public String secondsLabel() {
+    public String secondsShort() {
         return "s";
     }
 
     @Override
-    public String secondsAbbrev() {
+    public String seconds() {
         return "sek";
     }
 
     @Override
-    public String bankCountry() {
+    public String issuingBankCountry() {
         return "Land der erteilende Bank";
     }
 
@@ -901,7 +901,7 @@ class GermanRideMessages implements AppStrings {
     }
 
     @Override
-    public String cardValidationFailed() {
+    public String validationErrorMessage() {
         // cardValidationFailed returns the same text as validationError plus a period.
         return "Validierungsfehler.";
     }
@@ -917,7 +917,7 @@ class GermanRideMessages implements AppStrings {
     }
 
     @Override
-    public String accountNotApproved() {
+    public String authorizationFailed() {
         // Several non-breaking spaces, including the ones around the comma, hold each phrase
         // together when the text wraps.
         return "Wir sind nicht\u00a0in der\u00a0Lage\u00a0,\u00a0Ihr Konto zu genehmigen.\u00a0Bitte kontaktieren\u00a0Sie\u00a0den Kundendienst.";
@@ -929,7 +929,7 @@ class GermanRideMessages implements AppStrings {
     }
 
     @Override
-    public String googleAuthFailed() {
+    public String googleConnectionFailed() {
         return "google Authentifizierung fehlgeschlagen, überprüfen Sie bitte Ihre Internetverbindung .";
     }
 
@@ -960,7 +960,7 @@ class GermanRideMessages implements AppStrings {
     }
 
     @Override
-    public String logOutAction() {
+    public String logout() {
         return "Abmelden";
     }
 
@@ -970,7 +970,7 @@ class GermanRideMessages implements AppStrings {
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontCancel() {
         return "Nicht abbrechen";
     }
 
@@ -995,7 +995,7 @@ class GermanRideMessages implements AppStrings {
     }
 
     @Override
-    public String passengerNoShow() {
+    public String clientNoShow() {
         return "Fahrgast ist nicht erschienen";
     }
 

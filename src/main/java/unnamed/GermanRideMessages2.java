@@ -8,7 +8,7 @@ class GermanRideMessages2 implements DriverMessages {
     // ── Template format methods ──
 
     @Override
-    public String freeRidesRemaining(String count) {
+    public String freeOrdersRemaining(String count) {
         // The count is put in front of the phrase exactly as given, with no plural handling, so
         // the caller formats the number. An empty string leaves a leading space, and null prints
         // as "null".
@@ -31,12 +31,12 @@ class GermanRideMessages2 implements DriverMessages {
     }
 
     @Override
-    public String licensePlateLabel(String plate) {
+    public String plateNumberLabel(String plate) {
         return "Kennzeichen: " + plate;
     }
 
     @Override
-    public String timeShiftNotice(String duration) {
+    public String shiftTime(String duration) {
         // The duration goes into the middle of the sentence and a full stop follows it. The caller
         // should pass it without its own trailing punctuation, or the text gets two stops.
         return "Zeitverschiebung. Abholen über " + duration + ".";
@@ -47,7 +47,7 @@ class GermanRideMessages2 implements DriverMessages {
      * shown, so swapping them swaps what the driver reads.
      */
     @Override
-    public String slashNew(String text1, String text2) {
+    public String newCount(String text1, String text2) {
         return text1 + " / " + text2 + " neu";
     }
 
@@ -56,13 +56,13 @@ class GermanRideMessages2 implements DriverMessages {
      * then follows. Any currency symbol must already be part of the amount string.
      */
     @Override
-    public String cancelledOrderCharged(String amount) {
+    public String passengerCancelledWithCharge(String amount) {
         return "Deine stornierte Bestellung. Fahrgast ist belastet mit " + amount +
                 ". Das Geld wird in deinem Konto überwiesen";
     }
 
     @Override
-    public String customerInformedStartRide(String customer) {
+    public String customerNotified(String customer) {
         return "Der Kunde " + customer + " ist informiert. Kontrolliere die Absetzadresse und fange die Fahrt an.";
     }
 
@@ -71,7 +71,7 @@ class GermanRideMessages2 implements DriverMessages {
      * The closing parenthesis and the rest of the sentence are fixed here.
      */
     @Override
-    public String cancellationFeeCredited(String amount) {
+    public String customerCancelledWithFee(String amount) {
         return "Fahrgast hat die Bestellung annuliert. Fahrgast Annulierungsgebühr (" + amount
                 + ") wird in deinem Konto überwiesen.";
     }
@@ -81,12 +81,12 @@ class GermanRideMessages2 implements DriverMessages {
      * whatever the caller passes ends the message.
      */
     @Override
-    public String passengerNotFoundCancelFee(String fee) {
+    public String customerCouldNotFindYouWithFee(String fee) {
         return "Der Passagier könnte Sie nicht orten. Sie müssen Stornierungsgebühren Zahlen " + fee;
     }
 
     @Override
-    public String driverCancellationFee(String fee) {
+    public String cancellationFeeCharged(String fee) {
         return "Sie sind belasted mit einem Stornierungsgebühr von " + fee + ".";
     }
 
@@ -101,27 +101,27 @@ class GermanRideMessages2 implements DriverMessages {
      * one wording does not update the other.
      */
     @Override
-    public String driversFoundWithPlate(String count, String plate) {
+    public String driversFoundByPhone(String count, String plate) {
         return "Wir haben " + count + " Fahrer gefunden mit Kennzeichen " + plate;
     }
 
     @Override
-    public String driversFoundNotice(String count, String plate) {
+    public String driversFoundByPlate(String count, String plate) {
         return "Wir haben " + count + " Fahrer gefunden mit Kennzeichen " + plate;
     }
 
     @Override
-    public String requestSentToCompany(String company) {
+    public String requestSubmittedToCompany(String company) {
         return "Ihre Anfrage ist an das Unternehmen " + company +
                 " gesendet. Bitte warten Sie, bis das Unternehmen es bestätigt.";
     }
 
     @Override
-    public String otherLabel(String count) { return "Andere (" + count + ")"; }
+    public String othersWithCount(String count) { return "Andere (" + count + ")"; }
     @Override
-    public String todayLabel(String count) { return "Heute (" + count + ")"; }
+    public String todayWithDate(String count) { return "Heute (" + count + ")"; }
     @Override
-    public String tomorrowLabel(String count) { return "Morgen (" + count + ")"; }
+    public String tomorrowWithDate(String count) { return "Morgen (" + count + ")"; }
     /**
      * The route reads "Von A, a zu B, b". If a street is empty, the text still keeps its comma and
      * space, giving "Von A,  zu ...".
@@ -135,7 +135,7 @@ class GermanRideMessages2 implements DriverMessages {
      * the localized date string.
      */
     @Override
-    public String upcomingSince(String date) { return "Folgende (seit " + date + ")"; }
+    public String nextSince(String date) { return "Folgende (seit " + date + ")"; }
     @Override
     public String daysCount(String days) { return days + " Tagen"; }
     /**
@@ -149,51 +149,51 @@ class GermanRideMessages2 implements DriverMessages {
     @Override
     public String deviceTimezone(String zone) { return "Ihr Gerät Zeitzone\n" + zone; }
     @Override
-    public String enterAmount(String amount) { return "Geben Sie den\u00a0Betrag ein " + amount; }
+    public String enterAmountIn(String amount) { return "Geben Sie den\u00a0Betrag ein " + amount; }
     @Override
     public String noChannelsAvailable() { return "Keine Kanäle verfügbar"; }
     @Override
-    public String backToRide() { return "Zurück zur Fahrt"; }
+    public String backToTrip() { return "Zurück zur Fahrt"; }
     @Override
     public String accept() { return "Akzeptieren"; }
     @Override
     public String bid() { return "Bieten"; }
     @Override
-    public String decline() { return "Ablehnen"; }
+    public String reject() { return "Ablehnen"; }
     @Override
-    public String seeLater() { return "Sehe später"; }
+    public String viewLater() { return "Sehe später"; }
     @Override
     public String preBooking() { return "Pre-booking"; }
     @Override
     public String callNow() { return "Rufe jetzt an"; }
     @Override
-    public String cancelRide() { return "Annuliere Fahrt"; }
+    public String cancelTrip() { return "Annuliere Fahrt"; }
     @Override
-    public String ride() { return "Fahrt"; }
+    public String trip() { return "Fahrt"; }
     @Override
     public String waitLabel() { return "Warte"; }
     @Override
-    public String confirmCall() { return "Ja, rufe jetzt an"; }
+    public String yesCallNow() { return "Ja, rufe jetzt an"; }
     @Override
-    public String confirmStartRide() { return "Ja, fange Fahrt an"; }
+    public String yesStartTrip() { return "Ja, fange Fahrt an"; }
     @Override
-    public String callWarning() { return "Bedenke das Sie Kunden nur in dringende oder wichtige Fälle anrufen!"; }
+    public String callOnlyInEmergency() { return "Bedenke das Sie Kunden nur in dringende oder wichtige Fälle anrufen!"; }
     @Override
     public String confirmCallCustomer() { return "Sind Sie sicher das sie den Kunden anrufen möchten?"; }
     @Override
-    public String customerArrived() { return "Der Kunde ist informiert sie sind arriviert"; }
+    public String clientNotifiedOfArrival() { return "Der Kunde ist informiert sie sind arriviert"; }
     @Override
     public String waitBeforeCalling() { return "Warte 5 Min bevor anzurufen"; }
     @Override
     public String tooFarFromPickup() { return "Sie geraten zu weit weg von der Abholadresse."; }
     @Override
-    public String rideStartedQuestion() { return "Sind sie schon mit der Fahrt gestarted?"; }
+    public String tripStartedQuestion() { return "Sind sie schon mit der Fahrt gestarted?"; }
     @Override
-    public String swipeToArrive() { return "Swipe um anzukommen"; }
+    public String swipeToNotifyArrival() { return "Swipe um anzukommen"; }
     @Override
-    public String swipeToEnd() { return "Swipe um zu beenden"; }
+    public String swipeToFinish() { return "Swipe um zu beenden"; }
     @Override
-    public String locationError() { return "Entschuldige, es gibt einige Probleme mit das ausfindig machen ihrer Lokation"; }
+    public String locationDetectionError() { return "Entschuldige, es gibt einige Probleme mit das ausfindig machen ihrer Lokation"; }
     @Override
     public String operatorCancelledOrder() { return "Operator hat die Bestellung storniert"; }
     /**
@@ -202,7 +202,7 @@ class GermanRideMessages2 implements DriverMessages {
     @Override
     public String customerCancelledOrder() { return "Der\u00a0Kunde hat die Bestellung storniert"; }
     @Override
-    public String passengerNotLocated() { return "Der Passagier könnte Sie nicht orten"; }
+    public String clientCouldNotFind() { return "Der Passagier könnte Sie nicht orten"; }
     @Override
     public String orderCancelled() { return "Bestellung storniert"; }
     @Override
@@ -210,7 +210,7 @@ class GermanRideMessages2 implements DriverMessages {
     @Override
     public String chooseReason() { return "Grund wählen"; }
     @Override
-    public String enterTravelCosts() { return "Reisekosten eingeben"; }
+    public String enterTripCost() { return "Reisekosten eingeben"; }
     @Override
     public String total() { return "Total"; }
     /**
@@ -218,33 +218,33 @@ class GermanRideMessages2 implements DriverMessages {
      * before it when the line wraps.
      */
     @Override
-    public String payoutChangeWarning() { return "Wenn Sie Auszahlung Details ändern, müssen sie wieder von dem Unternehmen genehmigt werden.\u00a0Fortsetzen?"; }
+    public String paymentDetailsChangeWarning() { return "Wenn Sie Auszahlung Details ändern, müssen sie wieder von dem Unternehmen genehmigt werden.\u00a0Fortsetzen?"; }
     @Override
     public String approvalRequired() { return "Genehmigung erforderlich"; }
     @Override
-    public String payoutApproved() { return "Auszahlungsdetails sind genehmigt"; }
+    public String paymentDetailsApproved() { return "Auszahlungsdetails sind genehmigt"; }
     @Override
-    public String payoutDetailsMissing() { return "Einige Auszahlungsdetails fehlen."; }
+    public String paymentDetailsMissing() { return "Einige Auszahlungsdetails fehlen."; }
     @Override
-    public String payoutRejected() { return "Auszahlungsdetails wurden abgelehnt."; }
+    public String paymentDetailsRejected() { return "Auszahlungsdetails wurden abgelehnt."; }
     @Override
-    public String payoutInReview() { return "Auszahlungsdetails sind im Rückblick \u2026"; }
+    public String paymentDetailsUnderReview() { return "Auszahlungsdetails sind im Rückblick \u2026"; }
     @Override
     public String vehicleDetails() { return "Fahrzeugdetails"; }
     @Override
     public String additionalDocuments() { return "Zusätzliche Dokumente"; }
     @Override
-    public String personalDetails() { return "Persönliche Angaben"; }
+    public String personalInformation() { return "Persönliche Angaben"; }
     @Override
-    public String noCurrentOrders() { return "Keine aktuellen Aufträge"; }
+    public String noRecentOrders() { return "Keine aktuellen Aufträge"; }
     @Override
-    public String recipientPhone() { return "Telefonnummer des Empfängers"; }
+    public String recipientPhoneNumber() { return "Telefonnummer des Empfängers"; }
     @Override
-    public String recipientLicensePlate() { return "Kennzeichen des Empfängers"; }
+    public String recipientPlateNumber() { return "Kennzeichen des Empfängers"; }
     @Override
-    public String searchRecipientByPhone() { return "Suche Empfänger bei der Handy Nummer"; }
+    public String findRecipientByPhone() { return "Suche Empfänger bei der Handy Nummer"; }
     @Override
-    public String searchRecipientByPlate() { return "Suche Empfänger beim Kennzeichen des Fahrzeuges"; }
+    public String findRecipientByPlate() { return "Suche Empfänger beim Kennzeichen des Fahrzeuges"; }
     @Override
     public String successCanWork() { return "Es ist gelungen!\nSie können jetzt Arbeiten."; }
     /**
@@ -252,7 +252,7 @@ class GermanRideMessages2 implements DriverMessages {
      * the dialog does not wrap at those points.
      */
     @Override
-    public String stopRideWarning() { return "Ihre Fahrt wurde gerade erst begonnen.\u00a0Wenn Sie\u00a0hier aufhören, werden keine weitere Kosten berechnet. Aufhören?"; }
+    public String finishStartedTripWarning() { return "Ihre Fahrt wurde gerade erst begonnen.\u00a0Wenn Sie\u00a0hier aufhören, werden keine weitere Kosten berechnet. Aufhören?"; }
 
 	/**
 	 * The methods from here to the end take no arguments and return fixed labels. Their results do
@@ -266,7 +266,7 @@ class GermanRideMessages2 implements DriverMessages {
 	 * separately, so a wording change has to be made in every place that should change.
 	 */
 	@Override
-	public String other() { return "Andere"; }
+	public String others() { return "Andere"; }
 
 	@Override
 	public String today() { return "Heute"; }
@@ -275,26 +275,26 @@ class GermanRideMessages2 implements DriverMessages {
 	public String tomorrow() { return "Morgen"; }
 
 	@Override
-	public String noPlannedRides() { return "Sie haben keine geplante Fahrten"; }
+	public String noPreBookings() { return "Sie haben keine geplante Fahrten"; }
 
 	@Override
-	public String endCurrentRide() { return "Beende aktuelle Fahrt"; }
+	public String finishCurrentTrip() { return "Beende aktuelle Fahrt"; }
 
 	/**
 	 * Returns the same text as creditTransferFailed. The two methods are independent of each
 	 * other.
 	 */
 	@Override
-	public String creditSendFailed() { return "Kredit senden hat fehlgeschlagen"; }
+	public String creditTransferFailed() { return "Kredit senden hat fehlgeschlagen"; }
 
 	@Override
-	public String plannedOrder() { return "Geplante Bestellung"; }
+	public String preorderTitle() { return "Geplante Bestellung"; }
 
 	@Override
-	public String notAssignedChanged() { return "Sie sind dieser Fahrt nicht mehr zugeordnet, weil sie geändert worden ist und nicht länger übereinstimmt mit ihrem Fahrzeug oder ihren Ort."; }
+	public String assignmentRemoved() { return "Sie sind dieser Fahrt nicht mehr zugeordnet, weil sie geändert worden ist und nicht länger übereinstimmt mit ihrem Fahrzeug oder ihren Ort."; }
 
 	@Override
-	public String noLongerAssignedByOperator() { return "Sie sind nicht länger zugeordnet an dieser Fahrt vom Operator."; }
+	public String removedFromJobByDispatch() { return "Sie sind nicht länger zugeordnet an dieser Fahrt vom Operator."; }
 
 	@Override
 	public String notAssigned() { return "Nicht zugeordnet"; }
@@ -303,10 +303,10 @@ class GermanRideMessages2 implements DriverMessages {
 	public String arrived() { return "Angekommen"; }
 
 	@Override
-	public String awarded() { return "Zuerkannt"; }
+	public String assigned() { return "Zuerkannt"; }
 
 	@Override
-	public String abortedStatus() { return "Abgebrochen"; }
+	public String cancelled() { return "Abgebrochen"; }
 
 	@Override
 	public String finished() { return "Fertig"; }
@@ -318,7 +318,7 @@ class GermanRideMessages2 implements DriverMessages {
 	public String orderStarted() { return "Auftrag gestartet"; }
 
 	@Override
-	public String onRide() { return "Auf der Fahrt"; }
+	public String inProgress() { return "Auf der Fahrt"; }
 
 	@Override
 	public String paymentMethods() { return "Zahlungsarten"; }
@@ -339,19 +339,19 @@ class GermanRideMessages2 implements DriverMessages {
 	public String confirmTotal() { return "Total bestätigen"; }
 
 	@Override
-	public String paidCash() { return "Bezahlt mit Bargeld"; }
+	public String paidInCash() { return "Bezahlt mit Bargeld"; }
 
 	@Override
-	public String paidCard() { return "Bezahlt mit karte"; }
+	public String paidByTerminal() { return "Bezahlt mit karte"; }
 
 	@Override
 	public String report() { return "Bericht"; }
 
 	@Override
-	public String enterExtra() { return "Gebe extra ein"; }
+	public String enterExtras() { return "Gebe extra ein"; }
 
 	@Override
-	public String enterExtraFees() { return "Gebe extra Gebühren ein"; }
+	public String enterAdditionalCosts() { return "Gebe extra Gebühren ein"; }
 
 	@Override
 	public String enter() { return "Eingeben"; }
@@ -360,19 +360,19 @@ class GermanRideMessages2 implements DriverMessages {
 	public String enterTotal() { return "Total Eingeben"; }
 
 	@Override
-	public String enterTotalCosts() { return "Gebe gesamt Kosten ein"; }
+	public String enterTotalPrice() { return "Gebe gesamt Kosten ein"; }
 
 	@Override
-	public String fixedRideCost() { return "Fix Fahrt Kosten"; }
+	public String fixedTripPrice() { return "Fix Fahrt Kosten"; }
 
 	@Override
 	public String notNow() { return "Nicht jetzt"; }
 
 	@Override
-	public String thirdPartyPayment() { return "Zahlung mit Fremdservice systeme"; }
+	public String paidViaThirdParty() { return "Zahlung mit Fremdservice systeme"; }
 
 	@Override
-	public String payout() { return "Auszahlung"; }
+	public String payment() { return "Auszahlung"; }
 
 	@Override
 	public String refund() { return "Rückerstattung"; }
@@ -390,13 +390,13 @@ class GermanRideMessages2 implements DriverMessages {
 	public String topUp() { return "Anfüllen"; }
 
 	@Override
-	public String deduct() { return "Abziehen"; }
+	public String withdrawal() { return "Abziehen"; }
 
 	@Override
-	public String addSurcharge() { return "Zuschlag hinzufügen"; }
+	public String addExtra() { return "Zuschlag hinzufügen"; }
 
 	@Override
-	public String waitingForPayment() { return "Auf Zahlung warten"; }
+	public String awaitingPayment() { return "Auf Zahlung warten"; }
 
 	@Override
 	public String noCreditCards() { return "Keine Kreditkarten"; }
@@ -411,10 +411,10 @@ class GermanRideMessages2 implements DriverMessages {
 	public String transferForbidden() { return "Transfer verboten von dem Unternehmen"; }
 
 	@Override
-	public String creditTransferFailed() { return "Kredit senden hat fehlgeschlagen"; }
+	public String creditSendFailed() { return "Kredit senden hat fehlgeschlagen"; }
 
 	@Override
-	public String creditSent() { return "Kredit gesendet"; }
+	public String creditsSent() { return "Kredit gesendet"; }
 
 	@Override
 	public String tryAgain() { return "Versuch es noch einmal"; }
@@ -426,22 +426,22 @@ class GermanRideMessages2 implements DriverMessages {
 	public String sending() { return "Senden\u2026"; }
 
 	@Override
-	public String plannedOrderAdded() { return "Geplante Bestellung erfolgreich hinzugefügt"; }
+	public String preBookingAdded() { return "Geplante Bestellung erfolgreich hinzugefügt"; }
 
 	@Override
 	public String current() { return "Aktuelle"; }
 
 	@Override
-	public String noActiveSubscriptions() { return "Sie haben keine aktive Abos"; }
+	public String noActiveSubscription() { return "Sie haben keine aktive Abos"; }
 
 	@Override
-	public String subscriptionChanging() { return "Ihr Abo wird gerade geändert. Versuchen sie es wieder in einer Minute."; }
+	public String subscriptionBeingChanged() { return "Ihr Abo wird gerade geändert. Versuchen sie es wieder in einer Minute."; }
 
 	@Override
-	public String deviceTimeOk() { return "Alles gut.\u00a0Das Gerät läuft die genaue Zeit."; }
+	public String timeCorrectNow() { return "Alles gut.\u00a0Das Gerät läuft die genaue Zeit."; }
 
 	@Override
-	public String wrongTimeSettings() { return "Ihr Gerät verfügt\u00a0über\u00a0eine falsche Zeit oder Zeitzone.\u00a0Bitte stellen sie ihre Zeiteinstellungen auf automatisch ein."; }
+	public String wrongTimeOrTimezone() { return "Ihr Gerät verfügt\u00a0über\u00a0eine falsche Zeit oder Zeitzone.\u00a0Bitte stellen sie ihre Zeiteinstellungen auf automatisch ein."; }
 
 	/**
 	 * The setting name is quoted with escaped double quotes inside the Java literal. Removing the
@@ -451,16 +451,16 @@ class GermanRideMessages2 implements DriverMessages {
 	public String wrongTimezone() { return "Ihr Gerät hat eine falsche Zeitzone.\u00a0Bitte schalten Sie \"Zeit einstellen automatisch\" in\u00a0den Einstellungen."; }
 
 	@Override
-	public String otherChoice() { return "Andere"; }
+	public String other() { return "Andere"; }
 
 	@Override
-	public String cashFee() { return "Barzahlung Gebühr"; }
+	public String cashPaymentFee() { return "Barzahlung Gebühr"; }
 
 	@Override
 	public String companyFee() { return "Unternehmens Gebühr"; }
 
 	@Override
-	public String cardPaymentFee() { return "Kreditkartenzahlung Transaktionsgebühr"; }
+	public String creditCardFee() { return "Kreditkartenzahlung Transaktionsgebühr"; }
 
 	@Override
 	public String creditTransfer() { return "Kredit Transfer"; }
@@ -475,29 +475,29 @@ class GermanRideMessages2 implements DriverMessages {
 	public String orderFee() { return "Bestellungsgebühr"; }
 
 	@Override
-	public String orderFeeCash() { return "Bestellungsgebühr Barzahlung"; }
+	public String cashPayment() { return "Bestellungsgebühr Barzahlung"; }
 
 	/**
 	 * The leading non-breaking space is part of the returned value. It shows as indentation and is
 	 * not removed when the text is laid out.
 	 */
 	@Override
-	public String discountCouponPayment() { return "\u00a0Zahlung mit Rabatt Coupon"; }
+	public String orderFeesByCoupons() { return "\u00a0Zahlung mit Rabatt Coupon"; }
 
 	@Override
-	public String orderFeeCard() { return "Bestellungsgebühr mit Kreditkarte"; }
+	public String orderCardPayments() { return "Bestellungsgebühr mit Kreditkarte"; }
 
 	@Override
 	public String openAutostartList() { return "Öffne Autostart App Liste"; }
 
 	@Override
-	public String automaticStart() { return "Automatischer Start"; }
+	public String autostart() { return "Automatischer Start"; }
 
 	@Override
-	public String topUpByContact() { return "Zu dieser zeit können sie ihr Kredit nur aufladen indem sie uns kontaktieren."; }
+	public String depositAtOfficeOnly() { return "Zu dieser zeit können sie ihr Kredit nur aufladen indem sie uns kontaktieren."; }
 
 	@Override
-	public String topUpCredit() { return "Kredit aufladen"; }
+	public String addCredit() { return "Kredit aufladen"; }
 
 	/**
 	 * The text mixes "\n" line breaks with non-breaking spaces. This gives two paragraphs whose
@@ -507,10 +507,10 @@ class GermanRideMessages2 implements DriverMessages {
 	public String negativeCreditWarning() { return "Sie werden nicht\u00a0in der\u00a0Lage\u00a0auftrag zu akzeptieren\u00a0,\u00a0da Ihre Kredit negativ ist.\nBitte Kredit\u00a0 hinzufügen.\u00a0Sie können den Kontakt mit\u00a0Firma aufnehmen."; }
 
 	@Override
-	public String addBalance() { return "Guthaben Hinzufügen"; }
+	public String addCreditPrompt() { return "Guthaben Hinzufügen"; }
 
 	@Override
-	public String addCredit() { return "Kredit hinzufügen"; }
+	public String topUpFunds() { return "Kredit hinzufügen"; }
 
 	@Override
 	public String cancel() { return "Annulieren"; }
@@ -519,13 +519,13 @@ class GermanRideMessages2 implements DriverMessages {
 	public String save() { return "Speichern"; }
 
 	@Override
-	public String cancelChooseReason() { return "Abbrechen, Wählen\u00a0Sie den\u00a0Grund"; }
+	public String selectCancelReason() { return "Abbrechen, Wählen\u00a0Sie den\u00a0Grund"; }
 
 	@Override
-	public String estimatedFees() { return "Geschätzte Gebühren"; }
+	public String estimatedCost() { return "Geschätzte Gebühren"; }
 
 	@Override
-	public String fixedCosts() { return "Fixkosten"; }
+	public String fixedPrice() { return "Fixkosten"; }
 
 	@Override
 	public String statusChangeRejected() { return "Auftragsstatus Änderung abgelehnt"; }
@@ -546,28 +546,28 @@ class GermanRideMessages2 implements DriverMessages {
 	public String navigateYandex() { return "Navigieren in Yandex Navigator"; }
 
 	@Override
-	public String swipeToStart() { return "Swipe um die Fahrt zu starten"; }
+	public String swipeToStartTrip() { return "Swipe um die Fahrt zu starten"; }
 
 	@Override
-	public String orderTakenByOther() { return "Sie sollten schneller sein, ein anderer Fahrer hat ihr Auftrag bekommen."; }
+	public String mustBeFaster() { return "Sie sollten schneller sein, ein anderer Fahrer hat ihr Auftrag bekommen."; }
 
 	@Override
-	public String bidWon() { return "Ein weiteres Angebot gewonnen"; }
+	public String anotherBidWon() { return "Ein weiteres Angebot gewonnen"; }
 
 	@Override
-	public String orderAborted() { return "Der Auftrag ist gerade abgebrochen."; }
+	public String orderCancelledNotice() { return "Der Auftrag ist gerade abgebrochen."; }
 
 	/**
 	 * Returns the same word as abortedStatus. Each method is kept separately, so changing one does
 	 * not change the other.
 	 */
 	@Override
-	public String abortedTitle() { return "Abgebrochen"; }
+	public String cancelledShort() { return "Abgebrochen"; }
 
 	/**
 	 * The non-breaking spaces keep "Hoppla." and the sentence that follows it, and "kontaktieren
 	 * Sie", together when the line wraps.
 	 */
 	@Override
-	public String companyChannelsDisabled() { return "Hoppla.\u00a0Sieht aus wie das Unternehmen alle Kanäle deaktiviert.\u00a0Bitte kontaktieren\u00a0Sie\u00a0das Unternehmen Administrator."; }
+	public String allChannelsDisabled() { return "Hoppla.\u00a0Sieht aus wie das Unternehmen alle Kanäle deaktiviert.\u00a0Bitte kontaktieren\u00a0Sie\u00a0das Unternehmen Administrator."; }
 }

@@ -21,30 +21,30 @@ class LocalizedMessages implements AppStrings {
      * sides are supplied here. An empty argument therefore leaves a double space, and a caller
      * that pads its value gets extra spaces.
      */
-    @Override public String cancellationFeeWarning(String arg) {return "ඔබෙන් ඇනවුම් අවලංගු ගාස්තුවක් " + arg + " අය කෙරේ. ඔබට තවමත් ඇණවුම අවලංගු කිරීමට අවශ්‍යද?";}
-    @Override public String discount(String arg) {return "වට්ටම් " + arg;}
-    @Override public String paidAmount(String arg) {return "ගෙවා ඇත " + arg;}
+    @Override public String cancellationFeeNotice(String arg) {return "ඔබෙන් ඇනවුම් අවලංගු ගාස්තුවක් " + arg + " අය කෙරේ. ඔබට තවමත් ඇණවුම අවලංගු කිරීමට අවශ්‍යද?";}
+    @Override public String discountLabel(String arg) {return "වට්ටම් " + arg;}
+    @Override public String paidWith(String arg) {return "ගෙවා ඇත " + arg;}
     /**
      * This returns exactly the same text as paidAmount. They stay separate methods, so either
      * wording can change without affecting the other's callers.
      */
-    @Override public String paidTotal(String arg) {return "ගෙවා ඇත " + arg;}
+    @Override public String paid(String arg) {return "ගෙවා ඇත " + arg;}
     @Override public String smsCodeSent(String arg) {return "SMS සංකේතය " + arg + " දී එවා ඇත. කරුණාකර ඔබගේ උපාංගය පරික්ෂා කරන්න.";}
     @Override public String callUsAt(String arg) {return "අප අමතන්න " + arg;}
     /**
      * This joins the two arguments with a single space after the fixed label. Neither argument
      * gets punctuation, so an empty arg2 leaves a trailing space.
      */
-    @Override public String userInquiryWith(String arg, String arg2) {return "පරිශීලක විමසීම " + arg + " " + arg2;}
+    @Override public String userContact(String arg, String arg2) {return "පරිශීලක විමසීම " + arg + " " + arg2;}
     /**
      * The argument is placed between two Sinhala words, again with spaces added here. The same
      * empty-argument double space applies, and the same holds for smsCodeSent and
      * smsCodeSentToPhone.
      */
-    @Override public String callWithCodeNotice(String arg) {return "අපි " + arg + " එකට මොහොතකින් දුරකථන ඇමතුමක් දී ඔබේ සංකේතය ප්‍රකාශ කරන්නෙමු";}
-    @Override public String smsCodeSentToPhone(String arg) {return "අපි ඔබට සංකේතය " + arg + " දුරකථනය හරහා කෙටි පණිවිඩයකින් එවා ඇත.";}
-    @Override public String extra(String arg) {return "අමතර " + arg;}
-    @Override public String entry(String arg) {return "ඇතුල්වීම " + arg;}
+    @Override public String callWithinMinute(String arg) {return "අපි " + arg + " එකට මොහොතකින් දුරකථන ඇමතුමක් දී ඔබේ සංකේතය ප්‍රකාශ කරන්නෙමු";}
+    @Override public String smsCodeSentTo(String arg) {return "අපි ඔබට සංකේතය " + arg + " දුරකථනය හරහා කෙටි පණිවිඩයකින් එවා ඇත.";}
+    @Override public String extraLabel(String arg) {return "අමතර " + arg;}
+    @Override public String entranceLabel(String arg) {return "ඇතුල්වීම " + arg;}
     /**
      * The number of seconds comes in as text and is placed after the label exactly as given. No
      * pluralisation or numeral conversion happens here.
@@ -55,7 +55,7 @@ class LocalizedMessages implements AppStrings {
         return "සම්බන්ධ කිරීම";
     }
     @Override
-    public String noInternetConnection() {
+    public String noInternet() {
         return "අන්තර්ජාල සම්බන්ධතාවයක් නැත";
     }
     @Override
@@ -63,7 +63,7 @@ class LocalizedMessages implements AppStrings {
         return "නැවත උත්සහා කරන්න";
     }
     @Override
-    public String checkInternetConnection() {
+    public String checkInternet() {
         return "ඔබේ අන්තර්ජාල සම්බන්ධතාව පරීක්ෂා කරන්න";
     }
     @Override
@@ -75,7 +75,7 @@ class LocalizedMessages implements AppStrings {
         return "CVV අංකය ඇතුලත් කරන්න";
     }
     @Override
-    public String appErrorUpdate() {
+    public String configError() {
         return "අපොයි. App දෝෂයක් තිබේ :( නව අනුවාදයක් වෙත යාවත්කාලීන කිරීමට උත්සාහ කරන්න.";
     }
     @Override
@@ -83,7 +83,7 @@ class LocalizedMessages implements AppStrings {
         return "Wi Fi ක්‍රියත්මක කරන්න";
     }
     @Override
-    public String openLocationServices() {
+    public String goToLocationServices() {
         return "ස්ථාන සේවා වෙත යන්න";
     }
     @Override
@@ -99,19 +99,19 @@ class LocalizedMessages implements AppStrings {
         return "කාඩ් පතක් හරහා ගෙවා ඇත";
     }
     @Override
-    public String paidInCash() {
+    public String paidByCash() {
         return "මුදලින් ගෙවා ඇත";
     }
     @Override
-    public String paidViaTerminal() {
+    public String paidByTerminal() {
         return "ටර්මිනලය හරහා ගෙවා ඇත";
     }
     @Override
-    public String paidViaThirdParty() {
+    public String paidByThirdParty() {
         return "තෙවන පාර්ශව සේවාවක් හරහා ගෙවා ඇත";
     }
     @Override
-    public String configure() {
+    public String processing() {
         return "සැකසීම";
     }
     @Override
@@ -119,11 +119,11 @@ class LocalizedMessages implements AppStrings {
         return "ප්‍රතික්ෂේපයි";
     }
     @Override
-    public String allowCameraAccess() {
+    public String cameraPermission() {
         return "කැමරාව භාවිතා කිරීමට ඇප් එකට ඉඩ දෙන්න";
     }
     @Override
-    public String allowStorageAccess() {
+    public String storagePermission() {
         return "ඇප් එකට දුරකථනයේ දත්ත සුරැකීමට ඉඩ දෙන්න";
     }
     @Override
@@ -131,11 +131,11 @@ class LocalizedMessages implements AppStrings {
         return "අවසර අවශ්‍යයි";
     }
     @Override
-    public String enterValidPhoneNumber() {
+    public String invalidPhoneNumberMessage() {
         return "කරුණාකර වලංගු දුරකථන අංකයක් ඇතුලත් කරන්න.";
     }
     @Override
-    public String verificationRequestFailed() {
+    public String verificationFailed() {
         return "ස්ත්‍යාපන ඉල්ලීම අසාර්ථක විය. කරුණාකර නැවත උත්සාහ කරන්න.";
     }
     @Override
@@ -143,7 +143,7 @@ class LocalizedMessages implements AppStrings {
         return "දුරකථන අංක ස්ත්‍යාපනය";
     }
     @Override
-    public String choose() {
+    public String chooseExisting() {
         return "තෝරා ගන්න";
     }
     @Override
@@ -186,11 +186,11 @@ class LocalizedMessages implements AppStrings {
         return "ඔබ කලින් ලියාපදිංචි වී ඇති බව පෙනේ.\nපිවිසීමට අවශ්‍යද?";
     }
     @Override
-    public String errorPleaseSignInAgain() {
+    public String errorRelogin() {
         return "අපොයි, යම් දෝෂයක් සිදුවී ඇත. කරුණාකර නැවත ඇතුල් වන්න";
     }
     @Override
-    public String downloadNewAppForBetterExperience() {
+    public String downloadNewApp() {
         return "හොඳ අත්දැකීමක් සඳහා නව ඇප් එක බාගත කරන්න";
     }
     @Override
@@ -218,11 +218,11 @@ class LocalizedMessages implements AppStrings {
         return "පොදු ලියාපදිංචිය අවසර නැත. කරුණාකර, වෙනත් සමාගමක ලියාපදිංචි වන්න උත්සාහ කරන්න";
     }
     @Override
-    public String remotelyDisconnected() {
+    public String disconnectedRemotely() {
         return "ඔබ දුරස්ථව විසන්ධි කර ඇත. නැවත සම්බන්ධ කිරීමට ඔබ කැමතිද?";
     }
     @Override
-    public String sign() {
+    public String signingIn() {
         return "අත්සන් කරන්න";
     }
     @Override
@@ -238,7 +238,7 @@ class LocalizedMessages implements AppStrings {
         return "මොහොතක් ඉන්න";
     }
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppLabel() {
         return "නව ඇප් එක බාගත කරන්න";
     }
     @Override
@@ -262,7 +262,7 @@ class LocalizedMessages implements AppStrings {
         return "ඉවතට යන්න";
     }
     @Override
-    public String appUpdateTitle() {
+    public String appUpdate() {
         return "ඇප් එක අප්ඩේට් කිරීම";
     }
     @Override
@@ -270,7 +270,7 @@ class LocalizedMessages implements AppStrings {
         return "තැපැල් සංකේතය";
     }
     @Override
-    public String areaCode() {
+    public String postalCodeHint() {
         return "කලාප සංකේතය";
     }
     @Override
@@ -282,7 +282,7 @@ class LocalizedMessages implements AppStrings {
         return "ඊමේල් ලිපිනය වලංගු නොවේ.\nකරුණාකර ඔබේ සැබෑ ඊමේල් ලිපිනය ඇතුළත් කරන්න.";
     }
     @Override
-    public String invalidPhoneNumber() {
+    public String invalidPhone() {
         return "ඇතුලත් කළ දුරකථන අංකය වලංගු නැත.\nකරුණාකර සම්පූර්ණ දුරකථන අංකය අන්තර්ජාතික ආකෘතියෙන් ඇතුල් කරන්න.";
     }
     @Override
@@ -315,7 +315,7 @@ class LocalizedMessages implements AppStrings {
         return "ඔබගේ චාරිකා විස්තර ගැන දැන ගැනීමට ඔබ කැමතිද?";
     }
     @Override
-    public String somethingWentWrong() {
+    public String genericError() {
         return "මොකක්හරි වැරැද්දක් වෙලා. කරුණාකර නැවත උත්සාහ කරන්න.";
     }
     @Override
@@ -332,7 +332,7 @@ class LocalizedMessages implements AppStrings {
      * never changes the other.
      */
     @Override
-    public String callUsTitle() {
+    public String callUsLabel() {
         return "අප අමතන්න";
     }
     @Override
@@ -352,7 +352,7 @@ class LocalizedMessages implements AppStrings {
         return "නීතිමය";
     }
     @Override
-    public String appNotInService() {
+    public String appNotWorking() {
         return "අපේ ඇප් එක දැනට රාජකාරියේ යෙදී නොමැත. ඔබට කිසියම් ප්‍රශ්නයක් ඇත්නම් කරුණාකර අපව සම්බන්ධ කර ගන්න.";
     }
     @Override
@@ -364,7 +364,7 @@ class LocalizedMessages implements AppStrings {
         return "නියම සහ කොන්දේසි";
     }
     @Override
-    public String connect() {
+    public String contactUs() {
         return "සම්බන්ධ වන්න";
     }
     @Override
@@ -372,15 +372,15 @@ class LocalizedMessages implements AppStrings {
         return "කටයුතු ඉටු කරන්න";
     }
     @Override
-    public String waitingForYourLocation() {
+    public String waitingForLocation() {
         return "ඔබගේ ස්ථානය ලැබෙන තෙක් බලා සිටී";
     }
     @Override
-    public String legalTitle() {
+    public String legalLabel() {
         return "නීතිමය";
     }
     @Override
-    public String cardNotValidInRegion() {
+    public String cardNotValidated() {
         return "ප්‍රදේශයේ ඔබගේ ප්‍රවාහන සේවා සපයන්නන් සමඟ ඔබේ කාඩ්පත වලංගු නැත. ඔබට තවමත් වෙනත් සැපයුම්කරුවන් සමඟ භාවිතා කාඩ්පත කිරීමට හැකිය. පසුව ඔබට පසුව වලංගු කළ ගත හැක";
     }
     @Override
@@ -388,7 +388,7 @@ class LocalizedMessages implements AppStrings {
         return "හෙලිකොප්ටර";
     }
     @Override
-    public String insuranceAgent() {
+    public String insuranceInspector() {
         return "රක්ෂණ නිලධාරි";
     }
     @Override
@@ -404,11 +404,11 @@ class LocalizedMessages implements AppStrings {
         return "යතුරු කපන්නන්";
     }
     @Override
-    public String luxuryCar() {
+    public String luxury() {
         return "සුඛෝපභෝගී ගමන් රථ";
     }
     @Override
-    public String housekeeper() {
+    public String cleaningStaff() {
         return "ගෘහ සේවක";
     }
     @Override
@@ -424,22 +424,22 @@ class LocalizedMessages implements AppStrings {
         return "මොටෝ XL";
     }
     @Override
-    public String hourly() {
+    public String perHour() {
         return "පැයට";
     }
     @Override
-    public String nurse() {
+    public String juniorMedicalStaff() {
         return "හෙදිය";
     }
     @Override
-    public String paraTransit() {
+    public String paratransit() {
         // This uses the same virama plus zero-width-joiner sequence as the other escaped runs.
         // Keep the escapes. A retyped version without U+200D looks the same in source but renders
         // as a different shape on screen.
         return "පැරා \u0da7\u0dca\u200d\u0dbbාන්සිට්";
     }
     @Override
-    public String moto() {
+    public String bicycleTaxi() {
         return "මොටෝ";
     }
     @Override
@@ -447,7 +447,7 @@ class LocalizedMessages implements AppStrings {
         return "ජලනල කාර්මිකයා";
     }
     @Override
-    public String threeWheeler() {
+    public String rickshaw() {
         return "ත්‍රී රෝද";
     }
     @Override
@@ -455,7 +455,7 @@ class LocalizedMessages implements AppStrings {
         return "Rormork";
     }
     @Override
-    public String jeep() {
+    public String suv() {
         return "ජීප් රථ";
     }
     @Override
@@ -463,23 +463,23 @@ class LocalizedMessages implements AppStrings {
         return "වේග බෝට්ටුව";
     }
     @Override
-    public String teslaCar() {
+    public String tesla() {
         return "ටෙස්ලා කාර්";
     }
     @Override
-    public String largeTruck() {
+    public String heavyTowTruck() {
         return "ලොකු ලොරි";
     }
     @Override
-    public String smallTruck() {
+    public String mediumTowTruck() {
         return "කුඩා ලොරි";
     }
     @Override
-    public String towTruck() {
+    public String smallTowTruck() {
         return "ඇදගෙන යාමේ ට්‍රක් රථ";
     }
     @Override
-    public String notDefined() {
+    public String undefined() {
         return "අර්ථ දක්වා නැත";
     }
     @Override
@@ -487,15 +487,15 @@ class LocalizedMessages implements AppStrings {
         return "වෑන්";
     }
     @Override
-    public String vessel() {
+    public String yacht() {
         return "යාත්‍රා";
     }
     @Override
-    public String invalidCodeEntered() {
+    public String invalidVerificationCode() {
         return "වලංගු නොවන සංකේතයක් ඇතුලත් කොට ඇත";
     }
     @Override
-    public String codeInvalid() {
+    public String invalidCode() {
         return "සංකේතය වලංගු නොවේ";
     }
     @Override
@@ -507,7 +507,7 @@ class LocalizedMessages implements AppStrings {
         return "මට සංකේතය ලැබුනේ නැත";
     }
     @Override
-    public String requestAnotherCallHint() {
+    public String requestAnotherCall() {
         return "ඇමතුම අවසන් වන විට ඔබට වෙනත් ඇමතුමක් ඉල්ලා සිටිය හැක.";
     }
     @Override
@@ -515,7 +515,7 @@ class LocalizedMessages implements AppStrings {
         return "අරමුදල් නොමැත";
     }
     @Override
-    public String wrongAmount() {
+    public String wrongTotalAmount() {
         return "වැරදි එකතුවකි";
     }
     @Override
@@ -523,11 +523,11 @@ class LocalizedMessages implements AppStrings {
         return "ඔබගේ ගිණුමෙන් ඉවත්ව යාම සඳහා ඔබට අවශය බව ඔබට විශ්වාසද?";
     }
     @Override
-    public String logoutTitle() {
+    public String signOut() {
         return "ඉවත්ව යාම";
     }
     @Override
-    public String enterYourName() {
+    public String enterName() {
         return "ඔබේ නම ඇතුලත් කරන්න";
     }
     @Override
@@ -539,11 +539,11 @@ class LocalizedMessages implements AppStrings {
         return "බේබීසිටර්";
     }
     @Override
-    public String hybridCar() {
+    public String blackTaxi() {
         return "හයිබ්‍රිඩ් කාර්";
     }
     @Override
-    public String blackOrWhiteCar() {
+    public String blackCar() {
         return "කළු හෝ සුදු කාර්";
     }
     @Override
@@ -551,22 +551,22 @@ class LocalizedMessages implements AppStrings {
         return "බස්";
     }
     @Override
-    public String officialCar() {
+    public String business() {
         return "නිල ගමන්රථ";
     }
     @Override
-    public String appraiser() {
+    public String claimsAdjuster() {
         return "තක්සේරුකරු";
     }
     @Override
-    public String classicCar() {
+    public String classic() {
         // Unlike the other escaped runs, this one is the virama followed by YA with no zero-width
         // joiner. It is a different conjunct, so do not change it to match the joiner pattern used
         // elsewhere.
         return "සම්භාව\u0dca\u0dba ගමන් රථ";
     }
     @Override
-    public String courierService() {
+    public String courier() {
         return "ජවදුත සේවා";
     }
     @Override
@@ -578,11 +578,11 @@ class LocalizedMessages implements AppStrings {
         return "දොස්තර";
     }
     @Override
-    public String economyCar() {
+    public String economy() {
         return "ආර්ථික ගමන් රථ";
     }
     @Override
-    public String electricCar() {
+    public String electric() {
         return "ඉලෙක්ට්‍රික් කාර්";
     }
     @Override
@@ -590,7 +590,7 @@ class LocalizedMessages implements AppStrings {
         return "විදුලි කාර්මිකයෙක්";
     }
     @Override
-    public String femaleDriver() {
+    public String womenDriveWomen() {
         return "කාන්තා රියදුරු";
     }
     @Override
@@ -614,11 +614,11 @@ class LocalizedMessages implements AppStrings {
         return "Expired";
     }
     @Override
-    public String inUse() {
+    public String use() {
         return "භාවිත";
     }
     @Override
-    public String pinOnMap() {
+    public String markOnMap() {
         return "සිතියම මත අමුණන්න";
     }
     @Override
@@ -630,37 +630,37 @@ class LocalizedMessages implements AppStrings {
         return "මගේ ස්ථානය";
     }
     @Override
-    public String oneLabel() {
+    public String one() {
         // This always returns the ASCII digit 1, not a Sinhala numeral, whatever the locale.
         return "1";
     }
     @Override
-    public String waitingForLocation() {
+    public String waitingForLocationEllipsis() {
         return "ස්ථානය බලා සිටීම";
     }
     @Override
-    public String kilometersShort() {
+    public String kilometers() {
         // The short unit labels from here to secondsShort carry no spaces or punctuation. Callers
         // add any spacing between a number and its unit.
         return "කි";
     }
     @Override
-    public String milesShort() {
+    public String meters() {
         return "මී";
     }
     @Override
-    public String metersShort() {
+    public String miles() {
         // metersShort and minutesShort return the same single character. The abbreviation alone
         // cannot tell a distance from a time, so any display that uses them must make the unit
         // clear from context.
         return "මි";
     }
     @Override
-    public String yardsShort() {
+    public String yards() {
         return "යාර";
     }
     @Override
-    public String daysShort() {
+    public String days() {
         return "දි";
     }
     @Override
@@ -688,11 +688,11 @@ class LocalizedMessages implements AppStrings {
         return "නිකුත් කරන බැංකුවේ රට";
     }
     @Override
-    public String searchIssuingBankCountry() {
+    public String searchBankCountry() {
         return "නිකුත් කරන බැංකුවේ රට සොයන්න";
     }
     @Override
-    public String threeDSecureNotSupported() {
+    public String unsupported3dSecure() {
         return "කණගාටුයි, අපි මොබයිල් 3D ආරක්ෂිත ස්ත්‍යාපනය සමඟ කාඩ්පත් සඳහා සහාය නොදක්වයි.";
     }
     @Override
@@ -700,7 +700,7 @@ class LocalizedMessages implements AppStrings {
         return "වලංගු කිරීමේ දෝෂයක්.";
     }
     @Override
-    public String addCardFailed() {
+    public String addCardError() {
         return "අප ක්‍රෙඩිට් කාඩ් එක එකතු කිරීමට උත්සහ කළ විට කිසියම් දෙයක් වැරැද්දක් විය.";
     }
     @Override
@@ -708,11 +708,11 @@ class LocalizedMessages implements AppStrings {
         return "ක්‍රෙඩිට් කාඩ්පත සාර්ථකව එකතු කලා";
     }
     @Override
-    public String accountNotAuthorized() {
+    public String authorizationFailed() {
         return "ඔබගේ ගිණුමට අවසර දීමට අපට නොහැක. කරුණාකර පාරිභෝගික සේවා අමතන්න";
     }
     @Override
-    public String appNotWorkingWithSystem() {
+    public String incompatibleApp() {
         // This is escaped for the same zero-width-joiner reason. The escaped run must stay
         // directly against the literal Sinhala letters on either side with no added space, or the
         // word splits.
@@ -723,19 +723,19 @@ class LocalizedMessages implements AppStrings {
         return "ස්ත්‍යාපනය සඳහා ගූගල් සමාගමට සම්බන්ධ වීමට නොහැකියි, කරුණාකර ඔබේ අන්තර්ජාල සම්බන්ධතාව පරීක්ෂා කරන්න.";
     }
     @Override
-    public String unexpectedVerificationError() {
+    public String unexpectedAuthError() {
         return "ස්ත්‍යාපනයෙහිදී අනපේක්ෂිත දෝෂයක් ඇතිවිය. කරුණාකර නැවත උත්සාහ කරන්න.";
     }
     @Override
-    public String noInternet() {
+    public String noInternetAccess() {
         return "අන්තර්ජාලයක් නොමැත";
     }
     @Override
-    public String demoModeNotice() {
+    public String demoMode() {
         return "ඔබ උපකාරක මාදිලියක. වටා සෙල්ලම් කරන්න, කිසිවක් කැඩීමට බිය නොවන්න!";
     }
     @Override
-    public String verificationFailed() {
+    public String authFailed() {
         return "ස්ත්‍යාපනය අසාර්ථකයි";
     }
     @Override

@@ -68,12 +68,12 @@ public class LocationPermissionPage extends BasePage<LocationPromptView> impleme
         // resolve the issue, and null means no text.
         this.locationState.primaryButton.bindText(() -> {
             if (LocationPermissionPage.this.scanTypes.contains(LocationIssue.LOCATION_SCAN_WIFI_NETWORKS)) {
-                return LocationPermissionPage.this.getTexts().enableScanningText();
+                return LocationPermissionPage.this.getTexts().enableWifi();
             }
             if (getView() == null || !((LocationPromptView) getView()).canResolve()) {
                 return null;
             }
-            return LocationPermissionPage.this.getTexts().openSettingsText();
+            return LocationPermissionPage.this.getTexts().settings();
         });
         this.locationState.primaryButton.setOnClick(() -> {
             LocationPromptView view = (LocationPromptView) getView();
@@ -89,7 +89,7 @@ public class LocationPermissionPage extends BasePage<LocationPromptView> impleme
                 }
             }
         });
-        this.locationState.secondaryButton.bindText(() -> LocationPermissionPage.this.getTexts().notNowText());
+        this.locationState.secondaryButton.bindText(() -> LocationPermissionPage.this.getTexts().no());
         this.locationState.secondaryButton.setOnClick((Runnable) LocationPermissionPage.this::dismiss);
     }
 

@@ -15,7 +15,7 @@ public class OfferListPage extends BasePage<EntryView> implements EntryHost {
 
     public OfferListPage(PageEnvironment env) {
         super(env);
-        this.presenterState.tertiaryBinding.bindText(() -> getStrings().emptyText());
+        this.presenterState.tertiaryBinding.bindText(() -> getStrings().noActiveSubscription());
         this.presenterState.primaryBinding.setOnClick((Runnable) this::dismiss);
     }
 

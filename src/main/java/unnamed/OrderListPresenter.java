@@ -74,7 +74,7 @@ public class OrderListPresenter implements OrderListPresenterBase {
             view.getAcceptedBadge().setVisible(offerInfo.isAccepted());
             // The action button and the accepted badge are mutually exclusive.
             view.getActionButton().setVisible(!offerInfo.isAccepted());
-            view.getActionButton().setText(this.owner.getStrings().actionText());
+            view.getActionButton().setText(this.owner.getStrings().accept());
             view.getActionButton().setOnClick(() -> {
                 this.owner.onOfferAction(offerInfo);
                 ((OrderView) this.owner.getView()).showItem(index);

@@ -16,30 +16,30 @@ class PortugueseDriverStrings implements DriverMessages {
     @Override
     public String plateNumberLabel(String plate) { return "Número da placa: " + plate; }
     @Override
-    public String scheduleChangePickup(String time) {
+    public String shiftTime(String time) {
         return "Mudança de horário. Recolha em " + time;
     }
     @Override
-    public String withNewValue(String current, String old) {
+    public String newCount(String current, String old) {
         return current + " / " + old + " novo";
     }
     @Override
-    public String orderCancelledCharged(String price) { return "Você cancelou o pedido. O passageiro foi cobrado em " +
+    public String passengerCancelledWithCharge(String price) { return "Você cancelou o pedido. O passageiro foi cobrado em " +
             price + ". O dinheiro será transferido para a sua conta.";
     }
     @Override
-    public String clientNotified(String phoneNumber) {
+    public String customerNotified(String phoneNumber) {
         return "O cliente " + phoneNumber + " foi notificado. Verifique a localização do destino e comece a viagem.";
     }
     @Override
-    public String clientCancelledFee(String price) {
+    public String customerCancelledWithFee(String price) {
         // The price sits inside parentheses in the text. A caller that already wraps it in
         // brackets would show doubled brackets.
         return "O cliente cancelou o pedido. A taxa de cancelamento (" + price +
                 ") cobrada ao passageiro será transferida para a sua conta.";
     }
     @Override
-    public String clientNotFoundFee(String price) { return "O cliente não consegue encontrar você. Foi cobrado por uma taxa de cancelamento de " + price + "."; }
+    public String customerCouldNotFindYouWithFee(String price) { return "O cliente não consegue encontrar você. Foi cobrado por uma taxa de cancelamento de " + price + "."; }
     @Override
     public String cancellationFeeCharged(String price) { return "Foi-lhe cobrada uma taxa de cancelamento de " + price + "."; }
     @Override
@@ -55,7 +55,7 @@ class PortugueseDriverStrings implements DriverMessages {
         return "Encontrámos " + count + " motoristas com o número de placa " + plate;
     }
     @Override
-    public String requestSubmitted(String address) {
+    public String requestSubmittedToCompany(String address) {
         return "Sua solicitação foi submetida a " + address + ". Por favor, aguarde pela confirmação da empresa.";
     }
     @Override
@@ -71,7 +71,7 @@ class PortugueseDriverStrings implements DriverMessages {
     @Override
     public String nextSince(String date) { return "Próximo (desde " + date + ")"; }
     @Override
-    public String days(String value) { return value + " dias"; }
+    public String daysCount(String value) { return value + " dias"; }
     /**
      * The "\n" splits the label and the value onto two lines. Every method from here to
      * deviceTimezone relies on the screen showing that line break rather than drawing it as a
@@ -93,7 +93,7 @@ class PortugueseDriverStrings implements DriverMessages {
     @Override
     public String accept() { return "Aceitar"; }
     @Override
-    public String proposal() { return "Proposta"; }
+    public String bid() { return "Proposta"; }
     @Override
     public String reject() { return "Rejeitar"; }
     @Override
@@ -107,15 +107,15 @@ class PortugueseDriverStrings implements DriverMessages {
     @Override
     public String trip() { return "Viagem"; }
     @Override
-    public String waitStatus() { return "Aguardar"; }
+    public String waitLabel() { return "Aguardar"; }
     @Override
-    public String confirmCallNow() { return "Sim, telefonar agora"; }
+    public String yesCallNow() { return "Sim, telefonar agora"; }
     @Override
-    public String confirmStartTrip() { return "Sim, iniciar viagem"; }
+    public String yesStartTrip() { return "Sim, iniciar viagem"; }
     @Override
-    public String callClientsNote() { return "Nota: você deve telefonar aos clientes apenas em casos de emergência e situações importantes!"; }
+    public String callOnlyInEmergency() { return "Nota: você deve telefonar aos clientes apenas em casos de emergência e situações importantes!"; }
     @Override
-    public String confirmCallClient() { return "Tem certeza que pretende telefonar ao cliente?"; }
+    public String confirmCallCustomer() { return "Tem certeza que pretende telefonar ao cliente?"; }
     @Override
     public String clientNotifiedOfArrival() { return "O cliente será notificado acerca da sua chegada"; }
     /**
@@ -127,7 +127,7 @@ class PortugueseDriverStrings implements DriverMessages {
     @Override
     public String tooFarFromPickup() { return "Está a distanciar-se demasiado do local de recolha."; }
     @Override
-    public String tripStarted() { return "Já começou a viagem?"; }
+    public String tripStartedQuestion() { return "Já começou a viagem?"; }
 
     @Override
     public String swipeToNotifyArrival() { return "Deslize para notificar sua chegada"; }
@@ -136,9 +136,9 @@ class PortugueseDriverStrings implements DriverMessages {
     @Override
     public String locationDetectionError() { return "Lamentamos, mas existem alguns problemas com a deteção da sua localização"; }
     @Override
-    public String dispatchCancelled() { return "A central cancelou o pedido"; }
+    public String operatorCancelledOrder() { return "A central cancelou o pedido"; }
     @Override
-    public String clientCancelled() { return "O cliente cancelou o pedido"; }
+    public String customerCancelledOrder() { return "O cliente cancelou o pedido"; }
     /**
      * This returns a sentence fragment with no final period. It is presumably shown together with
      * another message, so adding punctuation here could break the combined sentence.
@@ -152,9 +152,9 @@ class PortugueseDriverStrings implements DriverMessages {
         return "Devido à MIUI, o aplicativo de otimização de bateria poderá não funcionar corretamente. Por favor, adicione o aplicativo ao processo de arranque";
     }
     @Override
-    public String selectReason() { return "Selecione um motivo"; }
+    public String chooseReason() { return "Selecione um motivo"; }
     @Override
-    public String enterTripValue() { return "Por favor, insira o valor desta viagem."; }
+    public String enterTripCost() { return "Por favor, insira o valor desta viagem."; }
     @Override
     public String total() { return "Total"; }
     @Override
@@ -184,16 +184,16 @@ class PortugueseDriverStrings implements DriverMessages {
     @Override
     public String recipientPlateNumber() { return "Número de placa do destinatário"; }
     @Override
-    public String locateRecipientByPhone() { return "Localizar destinatário pelo número de telefone"; }
+    public String findRecipientByPhone() { return "Localizar destinatário pelo número de telefone"; }
     @Override
-    public String locateRecipientByPlate() { return "Localizar destinatário pelo número da placa do veículo"; }
+    public String findRecipientByPlate() { return "Localizar destinatário pelo número da placa do veículo"; }
     /**
      * The "\n" puts the greeting and the instruction on separate lines.
      */
     @Override
-    public String congratulations() { return "Parabéns!\nVocê pode começar a trabalhar agora."; }
+    public String successCanWork() { return "Parabéns!\nVocê pode começar a trabalhar agora."; }
     @Override
-    public String tripJustStartedWarning() {
+    public String finishStartedTripWarning() {
         return "A viagem acabou de ser iniciada. Se terminar aqui, o custo deixará de ser calculado. Terminar mesmo assim?";
     }
     @Override
@@ -218,9 +218,9 @@ class PortugueseDriverStrings implements DriverMessages {
      * Same text as preBooking. Both must be edited if the wording for pre-bookings changes.
      */
     @Override
-    public String preBookingTitle() { return "Pré-reserva"; }
+    public String preorderTitle() { return "Pré-reserva"; }
     @Override
-    public String removedFromJobVehicleChanged() {
+    public String assignmentRemoved() {
         return "Você foi retirado do trabalho, pois o mesmo foi alterado e agora não corresponde ao seu veículo ou localização.";
     }
     @Override
@@ -254,7 +254,7 @@ class PortugueseDriverStrings implements DriverMessages {
     @Override
     public String rate() { return "Avaliar"; }
     @Override
-    public String finishedTitle() { return "Terminado"; }
+    public String done() { return "Terminado"; }
     @Override
     public String confirmTotal() { return "Confirmar Total"; }
     @Override
@@ -272,7 +272,7 @@ class PortugueseDriverStrings implements DriverMessages {
     @Override
     public String enterAdditionalCosts() { return "Introduzir custos adicionais"; }
     @Override
-    public String typeEntry() { return "Digitar"; }
+    public String enter() { return "Digitar"; }
     @Override
     public String enterTotal() { return "Introduza o total"; }
     @Override
@@ -291,7 +291,7 @@ class PortugueseDriverStrings implements DriverMessages {
     @Override
     public String subscriptionFee() { return "Taxa de subscrição"; }
     @Override
-    public String terminalTransactionFee() { return "Taxa de transação via terminal de multibanco"; }
+    public String cardTerminalFees() { return "Taxa de transação via terminal de multibanco"; }
     @Override
     public String thirdPartyTransactionFee() { return "Tarifa de transação de terceiros"; }
     @Override
@@ -309,7 +309,7 @@ class PortugueseDriverStrings implements DriverMessages {
     @Override
     public String recipientNotFound() { return "Destinatário não encontrado"; }
     @Override
-    public String transferForbiddenByCompany() { return "Transferência proibida pela empresa"; }
+    public String transferForbidden() { return "Transferência proibida pela empresa"; }
     @Override
     public String creditSendFailed() { return "O envio dos créditos falhou"; }
     @Override
@@ -357,23 +357,23 @@ class PortugueseDriverStrings implements DriverMessages {
     @Override
     public String transaction() { return "Transação"; }
     @Override
-    public String cancellationFee() { return "Tarifa de cancelamento"; }
+    public String orderCancellationFee() { return "Tarifa de cancelamento"; }
     @Override
     public String orderFee() { return "Taxa de pedido"; }
     @Override
     public String cashPayment() { return "Pagamento em dinheiro"; }
     @Override
-    public String paidWithCoupon() { return "Pedido pago com cupom de desconto"; }
+    public String orderFeesByCoupons() { return "Pedido pago com cupom de desconto"; }
     @Override
-    public String creditCardPayment() { return "Pagamento do pedido com cartão de crédito"; }
+    public String orderCardPayments() { return "Pagamento do pedido com cartão de crédito"; }
 
     @Override
-    public String openAppListAtStartup() { return "Abrir lista de aplicativos no arranque"; }
+    public String openAutostartList() { return "Abrir lista de aplicativos no arranque"; }
     @Override
-    public String startup() { return "Arranque"; }
+    public String autostart() { return "Arranque"; }
 
     @Override
-    public String topUpAtOfficeOnly() { return "De momento só pode recarregar seu crédito no escritório. Por favor, contate a administração da empresa para obter mais informações."; }
+    public String depositAtOfficeOnly() { return "De momento só pode recarregar seu crédito no escritório. Por favor, contate a administração da empresa para obter mais informações."; }
     /**
      * addCredit, addCreditPrompt and addCreditAction all return the same text. Each one can be
      * reworded on its own without affecting the other two.
@@ -389,23 +389,23 @@ class PortugueseDriverStrings implements DriverMessages {
     public String addCreditPrompt() { return "Adicionar crédito"; }
 
     @Override
-    public String addCreditAction() { return "Adicionar crédito"; }
+    public String topUpFunds() { return "Adicionar crédito"; }
     @Override
     public String cancel() { return "Cancelar"; }
     @Override
     public String save() { return "Salvar"; }
 
     @Override
-    public String selectCancellationReason() { return "Selecione o motivo do cancelamento"; }
+    public String selectCancelReason() { return "Selecione o motivo do cancelamento"; }
     @Override
-    public String estimatedPrice() { return "Preço estimado"; }
+    public String estimatedCost() { return "Preço estimado"; }
     @Override
     public String fixedPrice() { return "Preço fixo"; }
 
     @Override
-    public String orderStatusChangeRejected() { return "A alteração do estado do pedido foi rejeitada"; }
+    public String statusChangeRejected() { return "A alteração do estado do pedido foi rejeitada"; }
     @Override
-    public String prePaidOrder() { return "Pedido pré-pago"; }
+    public String prepaidOrder() { return "Pedido pré-pago"; }
     /**
      * The names of navigation apps stay as they are and are not translated. Only the verb around
      * them is Portuguese.
@@ -424,14 +424,14 @@ class PortugueseDriverStrings implements DriverMessages {
     @Override
     public String mustBeFaster() { return "Tem que ser mais rápido. O pedido foi atribuído a outro motorista."; }
     @Override
-    public String wonAnotherProposal() { return "Ganhou outra proposta"; }
+    public String anotherBidWon() { return "Ganhou outra proposta"; }
     @Override
-    public String orderWasCancelled() { return "O pedido foi cancelado."; }
+    public String orderCancelledNotice() { return "O pedido foi cancelado."; }
     /**
      * Same text as cancelled. Both methods return it separately.
      */
     @Override
-    public String cancelledStatus() { return "Cancelado"; }
+    public String cancelledShort() { return "Cancelado"; }
     @Override
-    public String channelsDeactivated() { return "Ups! Parece que a empresa desativou todos os seus canais. Entre em contato com o administrador da empresa."; }
+    public String allChannelsDisabled() { return "Ups! Parece que a empresa desativou todos os seus canais. Entre em contato com o administrador da empresa."; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 class PortugueseMessages implements AppStrings {
 
     @Override
-    public String authenticationErrorMessage(String authMethod, String errorDetails) {
+    public String verificationErrorOccurred(String authMethod, String errorDetails) {
         return authMethod + " ocorreu durante a autentica\u00e7\u00e3o: " + errorDetails;
     }
 
@@ -21,50 +21,50 @@ class PortugueseMessages implements AppStrings {
     }
 
     @Override
-    public String paidWithLabel(String method) {
+    public String paidWith(String method) {
         return "Pago com " + method;
     }
 
     @Override
-    public String paidLabel(String amount) {
+    public String paid(String amount) {
         return "Pago " + amount;
     }
 
     @Override
-    public String smsCodeSentNotice(String phone) {
+    public String smsCodeSent(String phone) {
         // The phone text is placed after "às" with no formatting. Pass the number as it should be
         // read, for example "+351 912 345 678".
         return "O c\u00f3digo foi enviado via SMS \u00e0s " + phone + ". Por favor, verifique se voc\u00ea recebeu um SMS com o c\u00f3digo de verifica\u00e7\u00e3o.";
     }
 
     @Override
-    public String contactByPhoneQuestion(String phoneNumber) {
+    public String callUsAt(String phoneNumber) {
         return "Entre em contato pelo n\u00famero " + phoneNumber + "?";
     }
 
     @Override
-    public String userContactLabel(String defaultContact, String otherContact) {
+    public String userContact(String defaultContact, String otherContact) {
         // Both contacts are joined with a single space. If otherContact is empty, the result ends
         // with a trailing space, for example "Contato do usuário 123 ".
         return "Contato do usu\u00e1rio " + defaultContact + " " + otherContact;
     }
 
     @Override
-    public String callWithinMinuteNotice(String phone) {
+    public String callWithinMinute(String phone) {
         // Names a call, not an SMS. This matches the call-based verification flow used by
         // nextCallAttemptIn and callMeAgainLabel.
         return "Iremos telefonar dentro de um minuto para o " + phone + " e providenciar seu c\u00f3digo.";
     }
 
     @Override
-    public String smsSentToNotice(String recipients) {
+    public String smsCodeSentTo(String recipients) {
         // The recipients are appended at the end with no final full stop. The caller supplies the
         // whole list text.
         return "Envi\u00e1mos uma SMS com o c\u00f3digo para " + recipients;
     }
 
     @Override
-    public String additionalLabel(String description) {
+    public String extraLabel(String description) {
         return "Adicional " + description;
     }
 
@@ -76,7 +76,7 @@ class PortugueseMessages implements AppStrings {
     }
 
     @Override
-    public String nextCallAttemptIn(String timeRemaining) {
+    public String reconnectInSeconds(String timeRemaining) {
         // The " seg…" unit and ellipsis are added here, so the caller passes only the number.
         // Passing "30" gives "Próxima tentativa de ligação em 30 seg…". Passing a value that
         // already has a unit would show the unit twice.
@@ -84,102 +84,102 @@ class PortugueseMessages implements AppStrings {
     }
 
     @Override
-    public String connectingLabel() {
+    public String connecting() {
         return "Conectando\u2026";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternet() {
         return "Sem conex\u00e3o \u00e0 internet";
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String tryAgain() {
         return "Tente novamente";
     }
 
     @Override
-    public String checkInternetConnectionHint() {
+    public String checkInternet() {
         return "Verifique a sua liga\u00e7\u00e3o \u00e0 internet.";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String cvvRequired() {
         return "O CVV (c\u00f3digo de verifica\u00e7\u00e3o do cart\u00e3o) \u00e9 necess\u00e1rio para o pagamento.";
     }
 
     @Override
-    public String addCvvLabel() {
+    public String enterCvv() {
         return "Adicione o CVV (c\u00f3digo de verifica\u00e7\u00e3o do cart\u00e3o)";
     }
 
     @Override
-    public String appConfigErrorMessage() {
+    public String configError() {
         return "Ups! Parece que existe um erro de configura\u00e7\u00e3o no aplicativo :( Tente atualizar para a nova vers\u00e3o.";
     }
 
     @Override
-    public String turnOnWifiLabel() {
+    public String enableWifi() {
         return "Ligar WiFi";
     }
 
     @Override
-    public String goToLocationServicesLabel() {
+    public String goToLocationServices() {
         return "Ir para servi\u00e7os de localiza\u00e7\u00e3o";
     }
 
     @Override
-    public String messageLabel() {
+    public String message() {
         return "Mensagem";
     }
 
     @Override
-    public String paymentNotCompletedLabel() {
+    public String paymentFailed() {
         return "Pagamento n\u00e3o realizado";
     }
 
     @Override
-    public String paidByCardLabel() {
+    public String paidByCard() {
         return "Pago com cart\u00e3o";
     }
 
     @Override
-    public String paidInCashLabel() {
+    public String paidByCash() {
         return "Pago em dinheiro";
     }
 
     @Override
-    public String paidViaTerminalLabel() {
+    public String paidByTerminal() {
         return "Pago via terminal";
     }
 
     @Override
-    public String paidViaThirdPartyLabel() {
+    public String paidByThirdParty() {
         return "Pago atrav\u00e9s de servi\u00e7o de terceiros";
     }
 
     @Override
-    public String processingLabel() {
+    public String processing() {
         return "Processando\u2026";
     }
 
     @Override
-    public String rejectedLabel() {
+    public String declined() {
         return "Rejeitado";
     }
 
     @Override
-    public String cameraPermissionPrompt() {
+    public String cameraPermission() {
         return "Permitir que o aplicativo utilize a c\u00e2mera";
     }
 
     @Override
-    public String storagePermissionPrompt() {
+    public String storagePermission() {
         return "Permitir que o aplicativo guarde dados no celular";
     }
 
     @Override
-    public String permissionRequiredTitle() {
+    public String permissionRequired() {
         return "Permiss\u00e3o necess\u00e1ria";
     }
 
@@ -189,131 +189,131 @@ class PortugueseMessages implements AppStrings {
     }
 
     @Override
-    public String verificationRequestFailedMessage() {
+    public String verificationFailed() {
         return "O pedido de verifica\u00e7\u00e3o falhou. Por favor, tente de novo.";
     }
 
     @Override
-    public String phoneVerificationTitle() {
+    public String phoneVerification() {
         return "Verifica\u00e7\u00e3o do n\u00famero de telefone";
     }
 
     @Override
-    public String chooseExistingPhotoLabel() {
+    public String chooseExisting() {
         return "Escolher foto existente";
     }
 
     @Override
-    public String deletePhotoLabel() {
+    public String deletePhoto() {
         return "Eliminar foto";
     }
 
     @Override
-    public String takePhotoLabel() {
+    public String takePhoto() {
         return "Tirar foto";
     }
 
     @Override
-    public String bankServiceErrorMessage() {
+    public String bankSideError() {
         return "Ups! Ocorreu um erro no servi\u00e7o do seu banco.";
     }
 
     @Override
-    public String removeLabel() {
+    public String remove() {
         return "Remover";
     }
 
     @Override
-    public String defaultLabel() {
+    public String setAsDefault() {
         return "Predefini\u00e7\u00e3o";
     }
 
     @Override
-    public String noCancelOrderLabel() {
+    public String noDontCancel() {
         return "N\u00e3o, n\u00e3o cancelar pedido";
     }
 
     @Override
-    public String yesCancelOrderLabel() {
+    public String yesCancelOrder() {
         return "Sim, cancelar pedido";
     }
 
     @Override
-    public String registerPublicCompanyLabel() {
+    public String registerInPublicCompany() {
         return "Registrar-se em empresa p\u00fablica";
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegistered() {
         // The \n puts the question on its own line. Any view showing this text must allow more
         // than one line.
         return "Parece que voc\u00ea j\u00e1 est\u00e1 registrado.\nDeseja fazer o Login?";
     }
 
     @Override
-    public String loginAgainErrorMessage() {
+    public String errorRelogin() {
         return "Oops, ocorreu algum erro. Por favor, fa\u00e7a o login de novo.";
     }
 
     @Override
-    public String downloadNewAppMessage() {
+    public String downloadNewApp() {
         return "Por favor, baixe o novo aplicativo para melhorar sua experi\u00eancia";
     }
 
     @Override
-    public String latestVersionCloudUpdatingMessage() {
+    public String latestAppServerUpdating() {
         return "Oh, boa! Parece que tem a vers\u00e3o mais recente do aplicativo! Infelizmente, ainda estamos a atualizar nossa Cloud. Por favor, volte em alguns minutos.";
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String newVersionAvailable() {
         return "Boas not\u00edcias! H\u00e1 uma nova vers\u00e3o do aplicativo dispon\u00edvel. Por favor, atualize para obter mais recursos e melhor desempenho.";
     }
 
     @Override
-    public String notRegisteredInCompanyMessage() {
+    public String notRegisteredInCompany() {
         return "Voc\u00ea n\u00e3o est\u00e1 registrado em nenhuma empresa. Por favor, contate a empresa para registrar.";
     }
 
     @Override
-    public String accountSuspendedMessage() {
+    public String accountSuspended() {
         return "A sua conta foi suspensa. Por favor, contate o apoio ao cliente.";
     }
 
     @Override
-    public String transferredToOperationalVersionMessage() {
+    public String switchedToLiveVersion() {
         return "Viva! Voc\u00ea foi transferido para vers\u00e3o operacional!";
     }
 
     @Override
-    public String publicRegistrationNotAllowedMessage() {
+    public String publicRegistrationNotAllowed() {
         return "O registro p\u00fablico n\u00e3o \u00e9 permitido. Por favor, tente registrar-se em outra empresa.";
     }
 
     @Override
-    public String remotelyDisconnectedPrompt() {
+    public String disconnectedRemotely() {
         return "Voc\u00ea foi desconectado remotamente. Deseja conectar novamente?";
     }
 
     @Override
-    public String signingInLabel() {
+    public String signingIn() {
         return "Iniciando sess\u00e3o\u2026";
     }
 
     @Override
-    public String outdatedVersionMessage() {
+    public String appOutdated() {
         // Contains a \n line break, like alreadyRegisteredPrompt. The view needs room for two
         // lines.
         return "Esta vers\u00e3o est\u00e1 desatualizada.\nPor favor, atualize o aplicativo.";
     }
 
     @Override
-    public String registrationTitle() {
+    public String registration() {
         return "Registro";
     }
 
     @Override
-    public String justAMomentLabel() {
+    public String pleaseWait() {
         return "S\u00f3 um momento\u2026";
     }
 
@@ -323,37 +323,37 @@ class PortugueseMessages implements AppStrings {
     }
 
     @Override
-    public String appUpToDateLabel() {
+    public String appUpdated() {
         return "O aplicativo est\u00e1 atualizado";
     }
 
     @Override
-    public String updateAvailableLabel() {
+    public String updateAvailable() {
         return "Atualiza\u00e7\u00e3o dispon\u00edvel";
     }
 
     @Override
-    public String noConnectionLabel() {
+    public String noConnection() {
         return "Sem conex\u00e3o";
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String disconnected() {
         return "Desconectado";
     }
 
     @Override
-    public String logoutEllipsisLabel() {
+    public String goAway() {
         return "Sair\u2026";
     }
 
     @Override
-    public String appUpdateTitle() {
+    public String appUpdate() {
         return "Atualiza\u00e7\u00e3o do aplicativo";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String postalCode() {
         // postalCodeLabel and postalCodeHint return the same text. They stay as two methods so the
         // field label and the input hint can differ in other languages.
         return "CEP";
@@ -365,39 +365,39 @@ class PortugueseMessages implements AppStrings {
     }
 
     @Override
-    public String emailAlreadyAssociatedMessage() {
+    public String emailAlreadyLinked() {
         return "O e-mail selecionado j\u00e1 est\u00e1 associado a outra conta.";
     }
 
     @Override
-    public String invalidEmailMessage() {
+    public String invalidEmail() {
         // The two sentences are separated by \n rather than a space.
         return "O e-mail digitado n\u00e3o \u00e9 v\u00e1lido.\nPor favor digite corretamente seu e-mail.";
     }
 
     @Override
-    public String invalidPhoneInternationalMessage() {
+    public String invalidPhone() {
         // Also split with \n. The second line asks for the number in full international format.
         return "O n\u00famero de telefone digitado n\u00e3o \u00e9 v\u00e1lido.\nPor favor, digite o n\u00famero completo em formato internacional.";
     }
 
     @Override
-    public String driverSubscriptionLimitMessage() {
+    public String driverLimitReached() {
         return "Atingiu o limite de subscri\u00e7\u00f5es de motoristas. Por favor, contate a empresa para obter mais informa\u00e7\u00f5es.";
     }
 
     @Override
-    public String phoneAlreadyAssociatedMessage() {
+    public String phoneAlreadyLinked() {
         return "O n\u00famero de telefone introduzido j\u00e1 est\u00e1 associado a outra conta.";
     }
 
     @Override
-    public String profileNotUpdatedMessage() {
+    public String profileNotUpdated() {
         return "Seu perfil n\u00e3o foi atualizado.";
     }
 
     @Override
-    public String errorSavingLabel() {
+    public String saveError() {
         return "Erro ao salvar";
     }
 
@@ -407,22 +407,22 @@ class PortugueseMessages implements AppStrings {
     }
 
     @Override
-    public String tripNotificationsQuestion() {
+    public String tripUpdatesPrompt() {
         return "Gostaria de ser informado sobre os seus percursos?";
     }
 
     @Override
-    public String genericErrorMessage() {
+    public String genericError() {
         return "Ocorreu um erro. Por favor, tente de novo.";
     }
 
     @Override
-    public String captchaErrorTitle() {
+    public String captchaError() {
         return "Erro no Captcha";
     }
 
     @Override
-    public String contactUsLabel() {
+    public String callUs() {
         return "Fale Conosco";
     }
 
@@ -432,54 +432,54 @@ class PortugueseMessages implements AppStrings {
     }
 
     @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "Direitos Autorais";
     }
 
     @Override
-    public String emailUsLabel() {
+    public String emailUs() {
         return "Nos envie um e-mail";
     }
 
     @Override
-    public String userContactTitle() {
+    public String userInquiry() {
         return "Contato do usu\u00e1rio";
     }
 
     @Override
-    public String niceLabel() {
+    public String legal() {
         // Returns the same word as legalLabel. The two keep separate methods because they mean
         // different things in other languages.
         return "Legal";
     }
 
     @Override
-    public String appOutOfServiceMessage() {
+    public String appNotWorking() {
         return "De momento, noss aplicativo est\u00e1 fora de servi\u00e7o. Por favor, contacte-nos se tiver quaisquer quest\u00f5es.";
     }
 
     @Override
-    public String privacyPolicyLabel() {
+    public String privacyPolicy() {
         return "Pol\u00edtica de Privacidade";
     }
 
     @Override
-    public String termsAndConditionsLabel() {
+    public String termsAndConditions() {
         return "Termos e Condi\u00e7\u00f5es";
     }
 
     @Override
-    public String getInTouchLabel() {
+    public String contactUs() {
         return "Entre em contato";
     }
 
     @Override
-    public String preparingLabel() {
+    public String completeTasks() {
         return "A preparar\u2026";
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String waitingForLocation() {
         return "Aguardando sua localiza\u00e7\u00e3o\u2026";
     }
 
@@ -491,309 +491,309 @@ class PortugueseMessages implements AppStrings {
     }
 
     @Override
-    public String cardNotValidatedMessage() {
+    public String cardNotValidated() {
         return "N\u00e3o foi poss\u00edvel validar o seu cart\u00e3o junto de alguns servi\u00e7os de transporte na \u00e1rea. Ainda conseguir\u00e1 utilizar este cart\u00e3o com outros prestadores. Tamb\u00e9m pode tentar validar novamente mais tarde.";
     }
 
     @Override
-    public String helicopterVehicleType() {
+    public String helicopter() {
         return "Helic\u00f3ptero";
     }
 
     @Override
-    public String insuranceInspectorVehicleType() {
+    public String insuranceInspector() {
         return "Inspector de seguros";
     }
 
     @Override
-    public String lawyerVehicleType() {
+    public String lawyer() {
         return "Advogado";
     }
 
     @Override
-    public String limousineVehicleType() {
+    public String limousine() {
         return "Limusine";
     }
 
     @Override
-    public String locksmithVehicleType() {
+    public String locksmith() {
         return "Chaveiro";
     }
 
     @Override
-    public String luxuryVehicleType() {
+    public String luxury() {
         return "Luxo";
     }
 
     @Override
-    public String cleaningCrewVehicleType() {
+    public String cleaningStaff() {
         return "Equipe de limpeza";
     }
 
     @Override
-    public String minivanVehicleType() {
+    public String minivan() {
         return "Monovolume";
     }
 
     @Override
-    public String motorcycleVehicleType() {
+    public String motorcycle() {
         return "Motocicleta";
     }
 
     @Override
-    public String motoXlVehicleType() {
+    public String motoXl() {
         return "Moto XL";
     }
 
     @Override
-    public String hourlyRateLabel() {
+    public String perHour() {
         return "Por hora";
     }
 
     @Override
-    public String paramedicVehicleType() {
+    public String juniorMedicalStaff() {
         return "M\u00e9dico auxiliar";
     }
 
     @Override
-    public String disabledTransportVehicleType() {
+    public String paratransit() {
         return "Transporte especial para pessoas com defici\u00eancia";
     }
 
     @Override
-    public String pedicabVehicleType() {
+    public String bicycleTaxi() {
         return "Pedicab";
     }
 
     @Override
-    public String plumberVehicleType() {
+    public String plumber() {
         return "Encanador";
     }
 
     @Override
-    public String rickshawVehicleType() {
+    public String rickshaw() {
         return "Riquix\u00e1";
     }
 
     @Override
-    public String rormorkVehicleType() {
+    public String rormork() {
         return "Rormork";
     }
 
     @Override
-    public String suvVehicleType() {
+    public String suv() {
         return "SUV";
     }
 
     @Override
-    public String speedboatVehicleType() {
+    public String speedboat() {
         return "Lancha";
     }
 
     @Override
-    public String teslaVehicleType() {
+    public String tesla() {
         return "Tesla";
     }
 
     @Override
-    public String industrialTowTruckType() {
+    public String heavyTowTruck() {
         return "Caminh\u00e3o reboque industrial";
     }
 
     @Override
-    public String mediumTowTruckType() {
+    public String mediumTowTruck() {
         return "Caminh\u00e3o reboque m\u00e9dio";
     }
 
     @Override
-    public String smallTowTruckType() {
+    public String smallTowTruck() {
         return "Caminh\u00e3o reboque pequeno";
     }
 
     @Override
-    public String undefinedLabel() {
+    public String undefined() {
         return "N\u00e3o definido";
     }
 
     @Override
-    public String vanVehicleType() {
+    public String van() {
         return "Van";
     }
 
     @Override
-    public String yachtVehicleType() {
+    public String yacht() {
         return "Iate";
     }
 
     @Override
-    public String invalidVerificationCodeMessage() {
+    public String invalidVerificationCode() {
         return "O c\u00f3digo de verifica\u00e7\u00e3o introduzido \u00e9 inv\u00e1lido.";
     }
 
     @Override
-    public String invalidCodeTitle() {
+    public String invalidCode() {
         return "C\u00f3digo inv\u00e1lido";
     }
 
     @Override
-    public String callMeAgainLabel() {
+    public String callMeAgain() {
         return "Me telefonem de novo";
     }
 
     @Override
-    public String didNotReceiveCodeLabel() {
+    public String didNotReceiveCode() {
         return "N\u00e3o recebi um c\u00f3digo";
     }
 
     @Override
-    public String requestCallWhenLineFreeMessage() {
+    public String requestAnotherCall() {
         return "Voc\u00ea pode solicitar outra chamada quando a linha desocupar.";
     }
 
     @Override
-    public String insufficientFundsLabel() {
+    public String insufficientFunds() {
         return "Sem fundos suficientes";
     }
 
     @Override
-    public String incorrectTotalPriceLabel() {
+    public String wrongTotalAmount() {
         return "Pre\u00e7o total incorreto";
     }
 
     @Override
-    public String logoutConfirmationMessage() {
+    public String confirmLogout() {
         return "Tem certeza de que deseja sair da sua conta?";
     }
 
     @Override
-    public String logoutLabel() {
+    public String signOut() {
         // Same word as exitLabel. Logging out and leaving the app share one translation here but
         // stay as separate methods.
         return "Sair";
     }
 
     @Override
-    public String enterNameMessage() {
+    public String enterName() {
         return "Por favor, digite seu nome";
     }
 
     @Override
-    public String ambulanceVehicleType() {
+    public String ambulance() {
         return "Ambul\u00e2ncia";
     }
 
     @Override
-    public String babaVehicleType() {
+    public String babysitter() {
         return "Bab\u00e1";
     }
 
     @Override
-    public String blackTaxiVehicleType() {
+    public String blackTaxi() {
         return "T\u00e1xi preto";
     }
 
     @Override
-    public String blackCarVehicleType() {
+    public String blackCar() {
         return "Carro preto";
     }
 
     @Override
-    public String busVehicleType() {
+    public String bus() {
         return "\u00d4nibus";
     }
 
     @Override
-    public String businessVehicleType() {
+    public String business() {
         return "Empresarial";
     }
 
     @Override
-    public String claimsAdjusterVehicleType() {
+    public String claimsAdjuster() {
         return "Ajustador de reivindica\u00e7\u00f5es";
     }
 
     @Override
-    public String classicVehicleType() {
+    public String classic() {
         return "Cl\u00e1ssico";
     }
 
     @Override
-    public String mailVehicleType() {
+    public String courier() {
         return "Correio";
     }
 
     @Override
-    public String deliveryTruckVehicleType() {
+    public String deliveryTruck() {
         return "Caminh\u00e3o de entrega";
     }
 
     @Override
-    public String doctorVehicleType() {
+    public String doctor() {
         return "M\u00e9dico";
     }
 
     @Override
-    public String economyVehicleType() {
+    public String economy() {
         return "Econ\u00f3mico";
     }
 
     @Override
-    public String electricVehicleType() {
+    public String electric() {
         return "El\u00e9trico";
     }
 
     @Override
-    public String electricianVehicleType() {
+    public String electrician() {
         return "Eletricista";
     }
 
     @Override
-    public String womenDriveWomenLabel() {
+    public String womenDriveWomen() {
         return "Mulheres conduzem mulheres";
     }
 
     @Override
-    public String handymanVehicleType() {
+    public String handyman() {
         return "Faz-tudo";
     }
 
     @Override
-    public String validationErrorTitle() {
+    public String validationError() {
         return "Erro na valida\u00e7\u00e3o";
     }
 
     @Override
-    public String addCreditDebitCardLabel() {
+    public String addCard() {
         return "Adicionar cart\u00e3o de cr\u00e9dito ou d\u00e9bito";
     }
 
     @Override
-    public String editPaymentMethodLabel() {
+    public String editPaymentMethod() {
         return "Editar forma de pagamento";
     }
 
     @Override
-    public String expiredLabel() {
+    public String expired() {
         return "Expirado";
     }
 
     @Override
-    public String useLabel() {
+    public String use() {
         return "Usar";
     }
 
     @Override
-    public String markOnMapLabel() {
+    public String markOnMap() {
         return "Assinalar no mapa";
     }
 
     @Override
-    public String searchingAddressesLabel() {
+    public String searchingAddress() {
         return "Procurando endere\u00e7os\u2026";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String myLocation() {
         return "Minha localiza\u00e7\u00e3o";
     }
 
@@ -801,59 +801,59 @@ class PortugueseMessages implements AppStrings {
      * Returns the digit itself, not a word, so it reads the same in every language.
      */
     @Override
-    public String oneLabel() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String waitingForLocationShortLabel() {
+    public String waitingForLocationEllipsis() {
         return "Aguardando localiza\u00e7\u00e3o\u2026";
     }
 
     @Override
-    public String kilometersUnit() {
+    public String kilometers() {
         return "km";
     }
 
     @Override
-    public String metersUnit() {
+    public String meters() {
         // Same text as metersUnitAlt. Changing one does not change the other.
         return "m";
     }
 
     @Override
-    public String milesUnit() {
+    public String miles() {
         return "mi";
     }
 
     @Override
-    public String yardsUnit() {
+    public String yards() {
         return "yd";
     }
 
     @Override
-    public String daysUnit() {
+    public String days() {
         return "d";
     }
 
     @Override
-    public String hoursUnit() {
+    public String hoursShort() {
         return "h";
     }
 
     @Override
-    public String metersUnitAlt() {
+    public String minutesShort() {
         // Kept as a separate method from metersUnit so each call site can be changed on its own.
         return "m";
     }
 
     @Override
-    public String minutesUnit() {
+    public String minutes() {
         return "min";
     }
 
     @Override
-    public String secondsUnit() {
+    public String secondsShort() {
         return "s";
     }
 
@@ -862,22 +862,22 @@ class PortugueseMessages implements AppStrings {
      * rather than calling this method.
      */
     @Override
-    public String secondsSegUnit() {
+    public String seconds() {
         return "seg";
     }
 
     @Override
-    public String issuingCountryLabel() {
+    public String issuingBankCountry() {
         return "Pa\u00eds do banco emissor";
     }
 
     @Override
-    public String searchingIssuingCountryLabel() {
+    public String searchBankCountry() {
         return "A pesquisar pa\u00eds do banco emissor";
     }
 
     @Override
-    public String threeDSecureUnsupportedMessage() {
+    public String unsupported3dSecure() {
         return "Lamentamos, mas de momento n\u00e3o suportamos cart\u00f5es com verifica\u00e7\u00e3o de seguran\u00e7a 3D.";
     }
 
@@ -887,102 +887,102 @@ class PortugueseMessages implements AppStrings {
     }
 
     @Override
-    public String addCardFailedMessage() {
+    public String addCardError() {
         return "Ups! Ocorreu um erro ao tentar adicionar o seu cart\u00e3o de cr\u00e9dito.";
     }
 
     @Override
-    public String cardAddedSuccessMessage() {
+    public String cardAdded() {
         return "Cart\u00e3o de cr\u00e9dito adicionado com sucesso.";
     }
 
     @Override
-    public String accountNotAuthorizedMessage() {
+    public String authorizationFailed() {
         return "N\u00e3o foi poss\u00edvel autorizar a sua conta. Por favor, contate o apoio ao cliente.";
     }
 
     @Override
-    public String appNotCompatibleWithSystemMessage() {
+    public String incompatibleApp() {
         return "Seu aplicativo n\u00e3o funciona com o sistema RideCore.";
     }
 
     @Override
-    public String googleConnectionFailedMessage() {
+    public String googleConnectionFailed() {
         return "N\u00e3o foi poss\u00edvel conectar com o Google para autentica\u00e7\u00e3o. Por favor, verifique a sua liga\u00e7\u00e3o \u00e0 internet.";
     }
 
     @Override
-    public String unexpectedAuthErrorMessage() {
+    public String unexpectedAuthError() {
         return "Erro inesperado durante a autentica\u00e7\u00e3o. Por favor, tente novamente.";
     }
 
     @Override
-    public String noInternetLabel() {
+    public String noInternetAccess() {
         return "Sem Internet";
     }
 
     @Override
-    public String demoModeMessage() {
+    public String demoMode() {
         return "Voc\u00ea est\u00e1 em Modo Demo. Pratique, aprenda a mexer no m\u00e1ximo que voc\u00ea conseguir, sem medo de errar.";
     }
 
     @Override
-    public String authenticationFailedTitle() {
+    public String authFailed() {
         return "Falha na Autentica\u00e7\u00e3o";
     }
 
     @Override
-    public String cancelLabel() {
+    public String cancel() {
         return "Cancelar";
     }
 
     @Override
-    public String exitLabel() {
+    public String logout() {
         // Matches logoutLabel. Change them separately if the two actions must read differently.
         return "Sair";
     }
 
     @Override
-    public String noLabel() {
+    public String no() {
         return "N\u00e3o";
     }
 
     @Override
-    public String dontCancelLabel() {
+    public String dontCancel() {
         // Short form for the cancel dialog. noCancelOrderLabel is the longer form that names the
         // order.
         return "N\u00e3o cancelar";
     }
 
     @Override
-    public String okButtonLabel() {
+    public String ok() {
         return "Ok";
     }
 
     @Override
-    public String settingsLabel() {
+    public String settings() {
         return "Configura\u00e7\u00f5es";
     }
 
     @Override
-    public String yesLabel() {
+    public String yes() {
         return "Sim";
     }
 
     @Override
-    public String callLabel() {
+    public String call() {
         return "Ligar";
     }
 
     @Override
-    public String customerNoShowLabel() {
+    public String clientNoShow() {
         // Describes the outcome where the customer did not show up, worded as a full sentence
         // rather than a button verb.
         return "O cliente n\u00e3o apareceu";
     }
 
     @Override
-    public String rejectServiceLabel() {
+    public String declineService() {
         return "Rejeitar servi\u00e7o";
     }
 

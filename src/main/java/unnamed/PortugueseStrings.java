@@ -9,21 +9,21 @@ package unnamed;
 class PortugueseStrings implements AppStrings {
 
     @Override
-    public String errorDuringAuth(String type, String message) {
+    public String verificationErrorOccurred(String type, String message) {
         // The type goes first and the message last, so "X" and "y" produce "X ocorreu durante a
         // autenticação: y".
         return type + " ocorreu durante a autenticação: " + message;
     }
 
     @Override
-    public String cancelFeeWarning(String fee) {
+    public String cancellationFeeNotice(String fee) {
         // The fee sits mid-sentence between "de " and ". ", so it should carry its own currency
         // formatting, e.g. "2,50 €".
         return "Será cobrada uma taxa de cancelamento de " + fee + ". Ainda deseja cancelar o pedido?";
     }
 
     @Override
-    public String discount(String value) {
+    public String discountLabel(String value) {
         return "Desconto " + value;
     }
 
@@ -45,7 +45,7 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String contactByNumber(String number) {
+    public String callUsAt(String number) {
         // The trailing question mark means this text is used as a confirmation prompt before
         // contacting the number.
         return "Entre em contacto através do número " + number + "?";
@@ -64,22 +64,22 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String smsSentTo(String number) {
+    public String smsCodeSentTo(String number) {
         return "Enviámos uma SMS com o código para " + number;
     }
 
     @Override
-    public String additional(String name) {
+    public String extraLabel(String name) {
         return "Adicional " + name;
     }
 
     @Override
-    public String entry(String name) {
+    public String entranceLabel(String name) {
         return "entrada " + name;
     }
 
     @Override
-    public String nextConnectAttempt(String seconds) {
+    public String reconnectInSeconds(String seconds) {
         // The seconds value goes before the abbreviation "seg", and the text ends in a single
         // ellipsis character (…), not three dots. For example, "5" gives "Próxima tentativa de
         // ligação em 5 seg…".
@@ -124,7 +124,7 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String connectWifi() {
+    public String enableWifi() {
         return "Ligar WiFi";
     }
 
@@ -139,7 +139,7 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String paymentNotCompleted() {
+    public String paymentFailed() {
         return "Pagamento não realizado";
     }
 
@@ -169,17 +169,17 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String rejected() {
+    public String declined() {
         return "Rejeitado";
     }
 
     @Override
-    public String allowCamera() {
+    public String cameraPermission() {
         return "Permitir que a aplicação utilize a câmara";
     }
 
     @Override
-    public String allowStorage() {
+    public String storagePermission() {
         return "Permitir que a aplicação guarde dados no telemóvel";
     }
 
@@ -189,7 +189,7 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String invalidPhoneHint() {
+    public String invalidPhoneNumberMessage() {
         return "Por favor, introduza um número de telefone válido";
     }
 
@@ -204,7 +204,7 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String chooseExistingPhoto() {
+    public String chooseExisting() {
         return "Escolher fotografia existente";
     }
 
@@ -219,7 +219,7 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String bankServiceError() {
+    public String bankSideError() {
         return "Ups! Ocorreu um erro no serviço do seu banco.";
     }
 
@@ -229,22 +229,22 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String defaultOption() {
+    public String setAsDefault() {
         return "Predefinição";
     }
 
     @Override
-    public String keepOrder() {
+    public String noDontCancel() {
         return "Não, não cancelar pedido";
     }
 
     @Override
-    public String cancelOrder() {
+    public String yesCancelOrder() {
         return "Sim, cancelar pedido";
     }
 
     @Override
-    public String registerInCompany() {
+    public String registerInPublicCompany() {
         return "Registar-se numa empresa pública";
     }
 
@@ -256,7 +256,7 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String loginAgainError() {
+    public String errorRelogin() {
         return "Ups, ocorreu um erro. Por favor, faça o login novamente.";
     }
 
@@ -266,7 +266,7 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String latestVersionCloudUpdating() {
+    public String latestAppServerUpdating() {
         return "Oh, boa! Parece que tem a versão mais recente da aplicação! Infelizmente, ainda estamos a atualizar a nossa Cloud. Por favor, volte em alguns minutos.";
     }
 
@@ -286,12 +286,12 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String transferredToLive() {
+    public String switchedToLiveVersion() {
         return "Viva! Você foi transferido para versão operacional!";
     }
 
     @Override
-    public String publicRegistrationDisallowed() {
+    public String publicRegistrationNotAllowed() {
         return "O registo público não é permitido. Por favor, tente registar-se noutra empresa.";
     }
 
@@ -309,7 +309,7 @@ class PortugueseStrings implements AppStrings {
      * The \n forces a line break, as in alreadyRegistered.
      */
     @Override
-    public String versionOutdated() {
+    public String appOutdated() {
         return "Esta versão está desatualizada.\nPor favor, atualize a aplicação.";
     }
 
@@ -319,17 +319,17 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String oneMoment() {
+    public String pleaseWait() {
         return "Só um momento…";
     }
 
     @Override
-    public String downloadNewAppAction() {
+    public String downloadNewAppLabel() {
         return "Descarregar nova aplicação";
     }
 
     @Override
-    public String appUpToDate() {
+    public String appUpdated() {
         return "A aplicação está atualizada";
     }
 
@@ -349,7 +349,7 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String signOutLabel() {
+    public String goAway() {
         // This returns "Sair…", with an ellipsis, while signOut returns "Sair" without one. Keep
         // the two distinct if the UI uses them in different places.
         return "Sair…";
@@ -375,7 +375,7 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String emailInUse() {
+    public String emailAlreadyLinked() {
         return "O e-mail selecionado já está associado a outra conta.";
     }
 
@@ -398,7 +398,7 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String phoneInUse() {
+    public String phoneAlreadyLinked() {
         return "O número de telefone introduzido já está associado a outra conta.";
     }
 
@@ -420,7 +420,7 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String tripInfoPrompt() {
+    public String tripUpdatesPrompt() {
         return "Gostaria de ser informado sobre os seus percursos?";
     }
 
@@ -435,12 +435,12 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String talkToUs() {
+    public String callUs() {
         return "Fale Connosco";
     }
 
     @Override
-    public String callUs() {
+    public String callUsLabel() {
         return "Ligue-nos";
     }
 
@@ -458,13 +458,13 @@ class PortugueseStrings implements AppStrings {
      * Same text as the start of userContact, but with no name or phone appended.
      */
     @Override
-    public String userContactLabel() { return "Contacto do utilizador"; }
+    public String userInquiry() { return "Contacto do utilizador"; }
 
     @Override
     public String legal() { return "Legal"; }
 
     @Override
-    public String serviceUnavailable() {
+    public String appNotWorking() {
         return "De momento, a nossa aplicação está fora de serviço. Por favor, contacte-nos se tiver quaisquer questões.";
     }
 
@@ -479,12 +479,12 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String getInContact() {
+    public String contactUs() {
         return "Entre em contacto";
     }
 
     @Override
-    public String preparing() {
+    public String completeTasks() {
         return "A preparar…";
     }
 
@@ -494,7 +494,7 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String legalNotice() {
+    public String legalLabel() {
         // Same text as legal. Both are kept so that each call site can be translated on its own.
         return "Legal";
     }
@@ -535,7 +535,7 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String cleaningTeam() {
+    public String cleaningStaff() {
         return "Equipa de limpeza";
     }
 
@@ -560,17 +560,17 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String paramedic() {
+    public String juniorMedicalStaff() {
         return "Médico auxiliar";
     }
 
     @Override
-    public String disabilityTransport() {
+    public String paratransit() {
         return "Transporte especial para pessoas com deficiência";
     }
 
     @Override
-    public String pedicab() {
+    public String bicycleTaxi() {
         return "Pedicab";
     }
 
@@ -609,22 +609,22 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String towHeavy() {
+    public String heavyTowTruck() {
         return "Reboque industrial";
     }
 
     @Override
-    public String towMedium() {
+    public String mediumTowTruck() {
         return "Reboque médio";
     }
 
     @Override
-    public String towSmall() {
+    public String smallTowTruck() {
         return "Reboque pequeno";
     }
 
     @Override
-    public String undefinedType() {
+    public String undefined() {
         return "Indefinido";
     }
 
@@ -639,7 +639,7 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String invalidCodeMessage() {
+    public String invalidVerificationCode() {
         return "O código de verificação introduzido é inválido.";
     }
 
@@ -654,7 +654,7 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String noCodeReceived() {
+    public String didNotReceiveCode() {
         return "Não recebi um código";
     }
 
@@ -669,7 +669,7 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String wrongTotalPrice() {
+    public String wrongTotalAmount() {
         return "Preço total incorreto";
     }
 
@@ -729,7 +729,7 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String mail() {
+    public String courier() {
         return "Correio";
     }
 
@@ -779,7 +779,7 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String editPayment() {
+    public String editPaymentMethod() {
         return "Editar forma de pagamento";
     }
 
@@ -799,7 +799,7 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String searchingAddresses() {
+    public String searchingAddress() {
         return "A procurar moradas…";
     }
 
@@ -818,7 +818,7 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String waitingLocation() {
+    public String waitingForLocationEllipsis() {
         return "A aguardar localização…";
     }
 
@@ -850,12 +850,12 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String hours() {
+    public String hoursShort() {
         return "h";
     }
 
     @Override
-    public String minuteAbbrev() {
+    public String minutesShort() {
         // Same letter as meters. Compare minutes, which returns the longer form "min".
         return "m";
     }
@@ -866,24 +866,24 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String secondAbbrev() {
+    public String secondsShort() {
         // This single-letter form differs from secondsAbbrev ("seg"), which is the form
         // nextConnectAttempt embeds.
         return "s";
     }
 
     @Override
-    public String secondsAbbrev() {
+    public String seconds() {
         return "seg";
     }
 
     @Override
-    public String issuingCountry() {
+    public String issuingBankCountry() {
         return "País do banco emissor";
     }
 
     @Override
-    public String searchingIssuingCountry() {
+    public String searchBankCountry() {
         return "A pesquisar país do banco emissor";
     }
 
@@ -893,7 +893,7 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String validationFailure() {
+    public String validationErrorMessage() {
         // The same words as validationError, but ending with a full stop. Keep the two distinct if
         // either is matched by text.
         return "Erro na validação.";
@@ -915,7 +915,7 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String incompatibleSystem() {
+    public String incompatibleApp() {
         return "A sua aplicação não funciona com o sistema Rodaplex.";
     }
 
@@ -933,7 +933,7 @@ class PortugueseStrings implements AppStrings {
      * A shorter, capitalized label than noInternet, likely meant for compact indicators.
      */
     @Override
-    public String offlineLabel() { return "Sem Internet"; }
+    public String noInternetAccess() { return "Sem Internet"; }
 
     @Override
     public String demoMode() {
@@ -951,7 +951,7 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String exit() {
+    public String logout() {
         // The same text as signOut. The two are separate methods, so each call site can change on
         // its own.
         return "Sair";
@@ -993,7 +993,7 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String rejectService() {
+    public String declineService() {
         return "Rejeitar serviço";
     }
 }

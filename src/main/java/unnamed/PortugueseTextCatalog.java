@@ -9,109 +9,109 @@ package unnamed;
 class PortugueseTextCatalog implements DriverMessages {
 
     @Override
-    public String freeOrdersRemainingLabel(String value) {
+    public String freeOrdersRemaining(String value) {
         // The count comes before the noun, so "3" gives "3 pedidos gratuitos restantes". The
         // plural noun is used whatever the value, including "1".
         return value + " pedidos gratuitos restantes";
     }
 
     @Override
-    public String includedOrdersLabel(String value) {
+    public String ordersIncluded(String value) {
         return value + " pedidos incluídos";
     }
 
     @Override
-    public String perOrderLabel(String value) {
+    public String perOrder(String value) {
         return value + " por pedido";
     }
 
     @Override
-    public String plateLabel(String value) {
+    public String plateNumberLabel(String value) {
         return "Matrícula: " + value;
     }
 
     @Override
-    public String scheduleChangeMessage(String value) {
+    public String shiftTime(String value) {
         return "Mudança de horário. Recolha em " + value;
     }
 
     @Override
-    public String newVersionLabel(String oldVersion, String newVersion) {
+    public String newCount(String oldVersion, String newVersion) {
         // Both versions are joined with " / " and followed by "novo". For example, "1.2" and "1.3"
         // give "1.2 / 1.3 novo".
         return oldVersion + " / " + newVersion + " novo";
     }
 
     @Override
-    public String cancelledChargedMessage(String value) {
+    public String passengerCancelledWithCharge(String value) {
         // The value is placed mid-sentence and must already include its currency, for example
         // "5,00 €". No symbol is added here.
         return "Você cancelou o pedido. O passageiro foi cobrado em " + value + ". O dinheiro será transferido para a sua conta.";
     }
 
     @Override
-    public String clientNotifiedMessage(String value) {
+    public String customerNotified(String value) {
         return "O cliente " + value + " foi notificado. Verifique a localização do destino e inicie a viagem.";
     }
 
     @Override
-    public String clientCancelFeeMessage(String value) {
+    public String customerCancelledWithFee(String value) {
         // The fee sits inside parentheses in the middle of the sentence, so the value should not
         // carry its own brackets.
         return "O cliente cancelou o pedido. A taxa de cancelamento (" + value + ") cobrada ao passageiro será transferida para a sua conta.";
     }
 
     @Override
-    public String clientNotFoundFeeMessage(String value) {
+    public String customerCouldNotFindYouWithFee(String value) {
         // The closing period is appended after the value, so a value that already ends in "."
         // would give two periods.
         return "O cliente não o conseguiu encontrar. Foi cobrado por uma taxa de cancelamento de " + value + ".";
     }
 
     @Override
-    public String cancellationFeeChargedMessage(String value) {
+    public String cancellationFeeCharged(String value) {
         return "Foi-lhe cobrada uma taxa de cancelamento de " + value + ".";
     }
 
     @Override
-    public String extrasLabel(String value) {
+    public String extras(String value) {
         return value + " extras";
     }
 
     @Override
-    public String tipsLabel(String value) {
+    public String tips(String value) {
         return value + " gorjetas";
     }
 
     @Override
-    public String driversFoundByPhoneMessage(String count, String phone) {
+    public String driversFoundByPhone(String count, String phone) {
         // The count and the phone number are inserted as given. The noun stays plural, so a count
         // of "1" still reads "motoristas".
         return "Encontrámos " + count + " motoristas com o número de telefone " + phone;
     }
 
     @Override
-    public String driversFoundByPlateMessage(String count, String plate) {
+    public String driversFoundByPlate(String count, String plate) {
         return "Encontrámos " + count + " motoristas com a matrícula " + plate;
     }
 
     @Override
-    public String requestSubmittedMessage(String time) {
+    public String requestSubmittedToCompany(String time) {
         return "A sua solicitação foi submetida a " + time + ". Por favor, aguarde pela confirmação da empresa.";
     }
 
     @Override
-    public String othersLabel(String value) {
+    public String othersWithCount(String value) {
         return "Outros (" + value + ")";
     }
 
     @Override
-    public String todayLabel(String value) {
+    public String todayWithDate(String value) {
         return "Hoje (" + value + ")";
     }
 
     @Override
-    public String tomorrowLabel(String value) {
+    public String tomorrowWithDate(String value) {
         return "Amanhã (" + value + ")";
     }
 
@@ -126,34 +126,34 @@ class PortugueseTextCatalog implements DriverMessages {
     }
 
     @Override
-    public String nextSinceLabel(String value) {
+    public String nextSince(String value) {
         return "Próximo (desde " + value + ")";
     }
 
     @Override
-    public String daysLabel(String value) {
+    public String daysCount(String value) {
         return value + " dias";
     }
 
     @Override
-    public String currentTimeMessage(String value) {
+    public String currentTime(String value) {
         // A newline separates the heading from the value, so the display must allow more than one
         // line. The same layout is used by the two timezone messages below.
         return "Hora atual\n" + value;
     }
 
     @Override
-    public String correctTimezoneMessage(String value) {
+    public String correctTimezone(String value) {
         return "O seu fuso horário correto\n" + value;
     }
 
     @Override
-    public String deviceTimezoneMessage(String value) {
+    public String deviceTimezone(String value) {
         return "O fuso horário do seu dispositivo\n" + value;
     }
 
     @Override
-    public String enterAmountPrompt(String currency) {
+    public String enterAmountIn(String currency) {
         return "Introduza a quantia em " + currency;
     }
 
@@ -173,7 +173,7 @@ class PortugueseTextCatalog implements DriverMessages {
     }
 
     @Override
-    public String offer() {
+    public String bid() {
         return "Proposta";
     }
 
@@ -210,7 +210,7 @@ class PortugueseTextCatalog implements DriverMessages {
     }
 
     @Override
-    public String waitAction() {
+    public String waitLabel() {
         return "Aguardar";
     }
 
@@ -225,12 +225,12 @@ class PortugueseTextCatalog implements DriverMessages {
     }
 
     @Override
-    public String callNote() {
+    public String callOnlyInEmergency() {
         return "Nota: você deve telefonar aos clientes apenas em casos de emergência e situações importantes!";
     }
 
     @Override
-    public String confirmCallPrompt() {
+    public String confirmCallCustomer() {
         return "Tem a certeza que pretende telefonar ao cliente?";
     }
 
@@ -240,17 +240,17 @@ class PortugueseTextCatalog implements DriverMessages {
     }
 
     @Override
-    public String waitFiveMinutesBeforeCall() {
+    public String waitBeforeCalling() {
         return "Aguarde 5 minutos antes de telefonar";
     }
 
     @Override
-    public String movingTooFarFromPickup() {
+    public String tooFarFromPickup() {
         return "Está a distanciar-se demasiado do local de recolha.";
     }
 
     @Override
-    public String alreadyStartedTripQuestion() {
+    public String tripStartedQuestion() {
         return "Já iniciou a viagem?";
     }
 
@@ -265,17 +265,17 @@ class PortugueseTextCatalog implements DriverMessages {
     }
 
     @Override
-    public String locationDetectionProblem() {
+    public String locationDetectionError() {
         return "Lamentamos, mas existem alguns problemas com a deteção da sua localização";
     }
 
     @Override
-    public String dispatchCancelledOrder() {
+    public String operatorCancelledOrder() {
         return "A central cancelou o pedido";
     }
 
     @Override
-    public String clientCancelledOrder() {
+    public String customerCancelledOrder() {
         // The space after "cliente" is a non-breaking space (U+00A0), not an ordinary one. It
         // keeps the two words on the same line, and text comparisons against this message must
         // include it.
@@ -283,7 +283,7 @@ class PortugueseTextCatalog implements DriverMessages {
     }
 
     @Override
-    public String clientCouldNotFindDriver() {
+    public String clientCouldNotFind() {
         return "Uma vez que o cliente não conseguiu encontrá-lo";
     }
 
@@ -298,17 +298,17 @@ class PortugueseTextCatalog implements DriverMessages {
     }
 
     @Override
-    public String selectReason() {
+    public String chooseReason() {
         return "Selecione um motivo";
     }
 
     @Override
-    public String enterTripValuePrompt() {
+    public String enterTripCost() {
         return "Por favor, introduza o valor desta viagem.";
     }
 
     @Override
-    public String totalLabel() {
+    public String total() {
         return "Total";
     }
 
@@ -328,7 +328,7 @@ class PortugueseTextCatalog implements DriverMessages {
     }
 
     @Override
-    public String missingPaymentDetails() {
+    public String paymentDetailsMissing() {
         return "Faltam alguns detalhes de pagamento.";
     }
 
@@ -383,13 +383,13 @@ class PortugueseTextCatalog implements DriverMessages {
     }
 
     @Override
-    public String congratulationsStartWorking() {
+    public String successCanWork() {
         // The embedded newline splits the greeting from the instruction onto two lines.
         return "Parabéns!\nPode começar a trabalhar agora.";
     }
 
     @Override
-    public String tripJustStartedEndWarning() {
+    public String finishStartedTripWarning() {
         return "A viagem acabou de ser iniciada. Se terminar aqui, o custo deixará de ser calculado. Terminar mesmo assim?";
     }
 
@@ -399,17 +399,17 @@ class PortugueseTextCatalog implements DriverMessages {
     }
 
     @Override
-    public String othersCategory() {
+    public String others() {
         return "Outros";
     }
 
     @Override
-    public String todayCategory() {
+    public String today() {
         return "Hoje";
     }
 
     @Override
-    public String tomorrowCategory() {
+    public String tomorrow() {
         return "Amanhã";
     }
 
@@ -419,7 +419,7 @@ class PortugueseTextCatalog implements DriverMessages {
     }
 
     @Override
-    public String endCurrentTrip() {
+    public String finishCurrentTrip() {
         return "Terminar viagem atual";
     }
 
@@ -430,12 +430,12 @@ class PortugueseTextCatalog implements DriverMessages {
     }
 
     @Override
-    public String preBookingLabel() {
+    public String preorderTitle() {
         return "Pré-reserva";
     }
 
     @Override
-    public String removedFromJobChangedMessage() {
+    public String assignmentRemoved() {
         return "Você foi retirado do trabalho, pois o mesmo foi alterado e agora não corresponde ao seu veículo ou localização.";
     }
 
@@ -473,7 +473,7 @@ class PortugueseTextCatalog implements DriverMessages {
      * other.
      */
     @Override
-    public String finishedState() {
+    public String finished() {
         return "Terminado";
     }
 
@@ -513,7 +513,7 @@ class PortugueseTextCatalog implements DriverMessages {
     }
 
     @Override
-    public String completed() {
+    public String done() {
         return "Terminado";
     }
 
@@ -548,12 +548,12 @@ class PortugueseTextCatalog implements DriverMessages {
     }
 
     @Override
-    public String enterButton() {
+    public String enter() {
         return "Introduzir";
     }
 
     @Override
-    public String enterTotalPrompt() {
+    public String enterTotal() {
         return "Introduza o total";
     }
 
@@ -578,7 +578,7 @@ class PortugueseTextCatalog implements DriverMessages {
     }
 
     @Override
-    public String paymentLabel() {
+    public String payment() {
         return "Pagamento";
     }
 
@@ -593,12 +593,12 @@ class PortugueseTextCatalog implements DriverMessages {
     }
 
     @Override
-    public String terminalTransactionFee() {
+    public String cardTerminalFees() {
         return "Taxa de transação via terminal de multibanco";
     }
 
     @Override
-    public String thirdPartyFee() {
+    public String thirdPartyTransactionFee() {
         return "Taxa de transação de terceiros";
     }
 
@@ -673,7 +673,7 @@ class PortugueseTextCatalog implements DriverMessages {
     }
 
     @Override
-    public String currentStatus() {
+    public String current() {
         return "Corrente";
     }
 
@@ -736,7 +736,7 @@ class PortugueseTextCatalog implements DriverMessages {
     }
 
     @Override
-    public String cancellationFee() {
+    public String orderCancellationFee() {
         return "Taxa de cancelamento";
     }
 
@@ -751,27 +751,27 @@ class PortugueseTextCatalog implements DriverMessages {
     }
 
     @Override
-    public String orderPaidWithVoucher() {
+    public String orderFeesByCoupons() {
         return "Pedido pago com cupão de desconto";
     }
 
     @Override
-    public String orderPaidByCreditCard() {
+    public String orderCardPayments() {
         return "Pagamento do pedido com cartão de crédito";
     }
 
     @Override
-    public String openAppListOnBoot() {
+    public String openAutostartList() {
         return "Abrir lista de aplicações no arranque";
     }
 
     @Override
-    public String boot() {
+    public String autostart() {
         return "Arranque";
     }
 
     @Override
-    public String topUpOnlyAtOffice() {
+    public String depositAtOfficeOnly() {
         return "De momento só pode recarregar o seu crédito no escritório. Por favor, contacte a administração da empresa para obter mais informações.";
     }
 
@@ -794,7 +794,7 @@ class PortugueseTextCatalog implements DriverMessages {
     }
 
     @Override
-    public String addCreditButton() {
+    public String topUpFunds() {
         return "Adicionar crédito";
     }
 
@@ -814,7 +814,7 @@ class PortugueseTextCatalog implements DriverMessages {
     }
 
     @Override
-    public String estimatedPrice() {
+    public String estimatedCost() {
         return "Preço estimado";
     }
 
@@ -829,7 +829,7 @@ class PortugueseTextCatalog implements DriverMessages {
     }
 
     @Override
-    public String prePaidOrder() {
+    public String prepaidOrder() {
         return "Pedido pré-pago";
     }
 
@@ -865,7 +865,7 @@ class PortugueseTextCatalog implements DriverMessages {
     }
 
     @Override
-    public String gotAnotherOffer() {
+    public String anotherBidWon() {
         return "Ganhou outra proposta";
     }
 
@@ -875,12 +875,12 @@ class PortugueseTextCatalog implements DriverMessages {
     }
 
     @Override
-    public String cancelledState() {
+    public String cancelledShort() {
         return "Cancelado";
     }
 
     @Override
-    public String companyDisabledChannels() {
+    public String allChannelsDisabled() {
         return "Ups! Parece que a empresa desativou todos os seus canais. Entre em contacto com o administrador da empresa.";
     }
 }

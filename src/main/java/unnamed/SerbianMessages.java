@@ -12,7 +12,7 @@ class SerbianMessages implements AppStrings {
      * else. Java string concatenation turns a null argument into the text "null" instead of
      * throwing.
      */
-    @Override public String checkFailedWith(String message, String s2) {return message + " dogodilo se prilikom provere " + s2;}
+    @Override public String verificationErrorOccurred(String message, String s2) {return message + " dogodilo se prilikom provere " + s2;}
     /**
      * The fee is placed in the middle of a yes/no question. The caller should show this with
      * confirmCancel and declineCancel, which answer that question. An empty fee leaves two spaces
@@ -25,21 +25,21 @@ class SerbianMessages implements AppStrings {
      * caller's string, so "150,00 RSD" gives "Popust 150,00 RSD".
      */
     @Override public String discountLabel(String price) {return "Popust " + price;}
-    @Override public String cardPaymentLabel(String price) {return "Plaćeno karticom " + price;}
-    @Override public String paidLabel(String price) {return "Paid " + price;}
+    @Override public String paidWith(String price) {return "Plaćeno karticom " + price;}
+    @Override public String paid(String price) {return "Paid " + price;}
     /**
      * The time is inserted as given. The caller decides whether it is a clock time or a duration,
      * and this sentence reads as a point in time. For example, "12:05" gives "...poslat u 12:05."
      */
-    @Override public String smsCodeSentNotice(String time) {return "SMS kod je već poslat u " + time + ". Molimo vas proverite vaše proverite da li ste dobili SMS poruku sa verifikacionim kodom.";}
+    @Override public String smsCodeSent(String time) {return "SMS kod je već poslat u " + time + ". Molimo vas proverite vaše proverite da li ste dobili SMS poruku sa verifikacionim kodom.";}
     @Override public String callUsAt(String phone) {return "Pozovite nas na " + phone;}
-    @Override public String contactViaUser(String name, String telegram) {return "Kontaktirajte nas preko korisnika " + name + " " + telegram;}
+    @Override public String userContact(String name, String telegram) {return "Kontaktirajte nas preko korisnika " + name + " " + telegram;}
     /**
      * The phone number must already be in a form the user recognises. It is shown exactly as
      * passed. This text pairs with callMeAgain and callbackHint on the callback verification
      * screen.
      */
-    @Override public String callbackSoonNotice(String phone) {return "Ubrzo ćemo vas pozvati na " + phone + " da izgovorite vaš kod.";}
+    @Override public String callWithinMinute(String phone) {return "Ubrzo ćemo vas pozvati na " + phone + " da izgovorite vaš kod.";}
     @Override public String smsCodeSentTo(String phone) {return "Poslali smo vam SMS sa kodom na " + phone;}
     @Override public String extraLabel(String price) {return "Ekstra " + price;}
     @Override public String entranceLabel(String price) {return "Ulaz " + price;}
@@ -48,19 +48,19 @@ class SerbianMessages implements AppStrings {
      * text width and truncation stay the same as in processing, loggingIn and the other progress
      * strings.
      */
-    @Override public String reconnectingFor(String time) {
+    @Override public String reconnectInSeconds(String time) {
         return "Ponovno povezivanje za " + time + "…";
     }
     @Override public String connecting() {
         return "Connecting…";
     }
-    @Override public String noInternetConnection() {
+    @Override public String noInternet() {
         return "No internet connection";
     }
     @Override public String tryAgain() {
         return "Try again";
     }
-    @Override public String checkInternetConnection() {
+    @Override public String checkInternet() {
         return "Proverite vezu sa internetom";
     }
     @Override public String cvvRequired() {
@@ -69,16 +69,16 @@ class SerbianMessages implements AppStrings {
     @Override public String enterCvv() {
         return "Unesite CVV";
     }
-    @Override public String appSettingsError() {
+    @Override public String configError() {
         return "Izgleda da je došlo do greške u podešavanjima aplikacije :( Pokušajte da ažurirate aplikaciju.";
     }
-    @Override public String turnOnWifi() {
+    @Override public String enableWifi() {
         return "Ukljuci WiFi";
     }
     @Override public String goToLocationServices() {
         return "Idi na servise lokacije";
     }
-    @Override public String messageLabel() {
+    @Override public String message() {
         return "Message";
     }
     @Override public String paymentFailed() {
@@ -102,10 +102,10 @@ class SerbianMessages implements AppStrings {
     @Override public String declined() {
         return "Odbijeno";
     }
-    @Override public String cameraPermissionRequest() {
+    @Override public String cameraPermission() {
         return "Dozvoli aplikaciji da koristi kameru";
     }
-    @Override public String storagePermissionRequest() {
+    @Override public String storagePermission() {
         return "Dozvoli aplikaciji da čuva podatke na telefonu";
     }
     @Override public String permissionRequired() {
@@ -114,7 +114,7 @@ class SerbianMessages implements AppStrings {
     @Override public String invalidPhoneNumberMessage() {
         return "Molimo vas unesite ispravan broj telefona";
     }
-    @Override public String verificationRequestFailed() {
+    @Override public String verificationFailed() {
         return "Zahtev za verifikaciju je bio neuspešan. Molimo pokušajte ponovo";
     }
     @Override public String phoneVerification() {
@@ -129,7 +129,7 @@ class SerbianMessages implements AppStrings {
     @Override public String takePhoto() {
         return "Slikaj";
     }
-    @Override public String bankErrorMessage() {
+    @Override public String bankSideError() {
         return "Oops, something went wrong on the bank side.";
     }
     @Override public String remove() {
@@ -138,13 +138,13 @@ class SerbianMessages implements AppStrings {
     @Override public String setAsDefault() {
         return "Postavi kao uobičajeno";
     }
-    @Override public String declineCancel() {
+    @Override public String noDontCancel() {
         return "Ne, ne želim da otkažem.";
     }
-    @Override public String confirmCancel() {
+    @Override public String yesCancelOrder() {
         return "Da, želim da otkažem.";
     }
-    @Override public String utilityCompanySignup() {
+    @Override public String registerInPublicCompany() {
         return "Prijava u javnu kompaniju";
     }
     /**
@@ -152,16 +152,16 @@ class SerbianMessages implements AppStrings {
      * one line, or the second sentence is cut off. appOutdated, invalidEmail and
      * invalidPhoneInternational rely on the same thing.
      */
-    @Override public String accountExistsPrompt() {
+    @Override public String alreadyRegistered() {
         return "Izgleda da vec imate nalog.\nDa li želite da pristupite nalogu?";
     }
-    @Override public String genericErrorRetry() {
+    @Override public String errorRelogin() {
         return "Došlo je do greške. Molimo pokušajte ponovo";
     }
-    @Override public String downloadNewVersionPrompt() {
+    @Override public String downloadNewApp() {
         return "Molimo vas preuzmite novu verziju za bolji rad aplikacije.";
     }
-    @Override public String retryInMinutesError() {
+    @Override public String latestAppServerUpdating() {
         return "Došlo je do greške. Molimo pokušajte ponovo za nekoliko minuta.";
     }
     @Override public String newVersionAvailable() {
@@ -170,19 +170,19 @@ class SerbianMessages implements AppStrings {
     @Override public String notRegisteredInCompany() {
         return "Niste registrovani ni u jednoj kompaniji. Molimo vas, kontaktirajte kompaniju za vaš pristup.";
     }
-    @Override public String accountBlocked() {
+    @Override public String accountSuspended() {
         return "Vaš nalog je blokiran. Kontaktirajte administratora kompanije.";
     }
-    @Override public String accountUpgraded() {
+    @Override public String switchedToLiveVersion() {
         return "Bravo! Vaš nalog je prebačen na zvaničnu verziju!";
     }
-    @Override public String registrationNotAllowed() {
+    @Override public String publicRegistrationNotAllowed() {
         return "Ova registracija nije dozvoljena. Molimo pokušajte da se registrujete sa drugom kompanijom.";
     }
-    @Override public String notConnectedReconnect() {
+    @Override public String disconnectedRemotely() {
         return "Trenutno niste povezani. Da li želite da se povežete ponovo?";
     }
-    @Override public String loggingIn() {
+    @Override public String signingIn() {
         return "Prijava…";
     }
     @Override public String appOutdated() {
@@ -194,22 +194,22 @@ class SerbianMessages implements AppStrings {
     @Override public String pleaseWait() {
         return "Sačekajte momenat…";
     }
-    @Override public String downloadNewApp() {
+    @Override public String downloadNewAppLabel() {
         return "Preuzmite novu aplikaciju";
     }
     @Override public String appUpdated() {
         return "Aplikacija je ažurirana";
     }
-    @Override public String updatesAvailable() {
+    @Override public String updateAvailable() {
         return "Dostupna ažuriranja";
     }
     @Override public String noConnection() {
         return "Bez konekcije";
     }
-    @Override public String off() {
+    @Override public String disconnected() {
         return "Isključeno";
     }
-    @Override public String loggingOut() {
+    @Override public String goAway() {
         return "Odjava…";
     }
     @Override public String appUpdate() {
@@ -225,33 +225,33 @@ class SerbianMessages implements AppStrings {
     @Override public String postalCodeHint() {
         return "Poštanski broj";
     }
-    @Override public String emailAlreadyUsed() {
+    @Override public String emailAlreadyLinked() {
         return "Email adresa koju ste uneli je već povezana sa drugim nalogom.";
     }
     @Override public String invalidEmail() {
         return "Neispravna email adresa.\nMolimo unesite ispravnu email adresu.";
     }
-    @Override public String invalidPhoneInternational() {
+    @Override public String invalidPhone() {
         return "Neispravan broj telefona.\nMolimo unesite ispravan broj telefona u internacionalnom formatu.";
     }
     @Override public String driverLimitReached() {
         return "Dostigli ste ograničenje vozačkih mjesta. Molimo, kontaktirajte kompaniju za više informacija.";
     }
-    @Override public String phoneAlreadyUsed() {
+    @Override public String phoneAlreadyLinked() {
         return "Broj telefona koji ste uneli je već povezan sa drugim nalogom.";
     }
-    @Override public String accountNotUpdated() {
+    @Override public String profileNotUpdated() {
         return "Vaš nalog nije ažuriran.";
     }
-    @Override public String saveFailed() {
+    @Override public String saveError() {
         return "Čuvanje nije uspelo";
     }
-    @Override public String enableRemindersHint() {
+    @Override public String enableNotificationsHint() {
         // "->" is literal text that points to a path in the settings menu. It is not markup, and
         // nothing here interprets it.
         return "Idite u Podešavanja -> Obaveštenja da uključite podsetnike.";
     }
-    @Override public String wantRideInfo() {
+    @Override public String tripUpdatesPrompt() {
         return "Da li želite da dobijate informacije o vašim vožnjama?";
     }
     @Override public String genericError() {
@@ -267,16 +267,16 @@ class SerbianMessages implements AppStrings {
      * callUs and callUsButton return the same text. One serves as a heading and the other as a
      * button label, so they can differ later.
      */
-    @Override public String callUsButton() {
+    @Override public String callUsLabel() {
         return "Pozovite nas";
     }
     @Override public String copyright() {
         return "Autorsko pravo";
     }
-    @Override public String sendEmail() {
+    @Override public String emailUs() {
         return "Pošaljite nam email";
     }
-    @Override public String contactViaUserPrefix() {
+    @Override public String userInquiry() {
         return "Kontaktirajte nas preko korisnika";
     }
     /**
@@ -285,13 +285,13 @@ class SerbianMessages implements AppStrings {
     @Override public String legal() {
         return "Pravno";
     }
-    @Override public String appUnavailable() {
+    @Override public String appNotWorking() {
         return "Naša aplikacija je trenutno van upotrebe. Molimo vas kontaktirajte nas ukoliko imate dodatna pitanja.";
     }
     @Override public String privacyPolicy() {
         return "Pravila privatnosti";
     }
-    @Override public String termsOfUse() {
+    @Override public String termsAndConditions() {
         return "Uslovi korišćenja";
     }
     @Override public String contactUs() {
@@ -301,16 +301,16 @@ class SerbianMessages implements AppStrings {
      * Same text as processing. Both exist so different screens can diverge without changing the
      * interface.
      */
-    @Override public String inProgress() {
+    @Override public String completeTasks() {
         return "Obrada…";
     }
-    @Override public String searchingLocation() {
+    @Override public String waitingForLocation() {
         return "Traženje vaše lokacije…";
     }
     @Override public String legalLabel() {
         return "Pravno";
     }
-    @Override public String cardNotAcceptedByCarriers() {
+    @Override public String cardNotValidated() {
         return "Vaša kartica nije prošla proveru kod nekih prevoznika u području. Vi još uvek možete koristit svoju karticu s ostalim prevoznicima. Isto tako možete pokušati ponovo proći proveru kasnije.";
     }
     @Override public String helicopter() {
@@ -340,16 +340,16 @@ class SerbianMessages implements AppStrings {
     @Override public String motorcycle() {
         return "Motocikl";
     }
-    @Override public String largeMotorbikes() {
+    @Override public String motoXl() {
         return "Veliki motori";
     }
     @Override public String perHour() {
         return "Na sat";
     }
-    @Override public String belowMedicalStaff() {
+    @Override public String juniorMedicalStaff() {
         return "Niže medicinsko osoblje";
     }
-    @Override public String disabledTransport() {
+    @Override public String paratransit() {
         return "Prevoz osoba sa posebnim potrebama";
     }
     @Override public String bicycleTaxi() {
@@ -361,7 +361,7 @@ class SerbianMessages implements AppStrings {
     @Override public String rickshaw() {
         return "Rikša";
     }
-    @Override public String towTruck() {
+    @Override public String rormork() {
         return "Rormork";
     }
     @Override public String suv() {
@@ -373,16 +373,16 @@ class SerbianMessages implements AppStrings {
     @Override public String tesla() {
         return "Tesla";
     }
-    @Override public String heavyVehicle() {
+    @Override public String heavyTowTruck() {
         return "Industrijsko vučno vozilo";
     }
-    @Override public String mediumVehicle() {
+    @Override public String mediumTowTruck() {
         return "Srednje vučno vozilo";
     }
-    @Override public String smallVehicle() {
+    @Override public String smallTowTruck() {
         return "Malo vučno vozilo";
     }
-    @Override public String undefinedVehicle() {
+    @Override public String undefined() {
         return "Nedefinisano";
     }
     @Override public String van() {
@@ -400,13 +400,13 @@ class SerbianMessages implements AppStrings {
     @Override public String callMeAgain() {
         return "Pozovite me ponovo";
     }
-    @Override public String didNotGetCode() {
+    @Override public String didNotReceiveCode() {
         return "Nisam dobio kod.";
     }
-    @Override public String callbackHint() {
+    @Override public String requestAnotherCall() {
         return "Možete tražiti ponovni poziv ukoliko se veza prekine.";
     }
-    @Override public String noFunds() {
+    @Override public String insufficientFunds() {
         return "Nema sredstava";
     }
     @Override public String wrongTotalAmount() {
@@ -415,7 +415,7 @@ class SerbianMessages implements AppStrings {
     @Override public String confirmLogout() {
         return "Da li ste sigurni da želite da se odjavite?";
     }
-    @Override public String logout() {
+    @Override public String signOut() {
         return "Odjava";
     }
     @Override public String enterName() {
@@ -424,7 +424,7 @@ class SerbianMessages implements AppStrings {
     @Override public String ambulance() {
         return "Sanitetsko vozilo ambulanta";
     }
-    @Override public String nanny() {
+    @Override public String babysitter() {
         return "Dadilja";
     }
     @Override public String blackTaxi() {
@@ -439,16 +439,16 @@ class SerbianMessages implements AppStrings {
     @Override public String business() {
         return "Poslovna";
     }
-    @Override public String requestRegulator() {
+    @Override public String claimsAdjuster() {
         return "Regulator zahteva";
     }
     @Override public String classic() {
         return "Klasična";
     }
-    @Override public String courierVehicles() {
+    @Override public String courier() {
         return "Kurirska vozila";
     }
-    @Override public String deliveryVehicles() {
+    @Override public String deliveryTruck() {
         return "Vozila za dostavu";
     }
     @Override public String doctor() {
@@ -463,20 +463,20 @@ class SerbianMessages implements AppStrings {
     @Override public String electrician() {
         return "Električar";
     }
-    @Override public String womensTaxi() {
+    @Override public String womenDriveWomen() {
         return "Ženski taksi";
     }
     @Override public String handyman() {
         return "Kućni majstor";
     }
 
-    @Override public String confirmationError() {
+    @Override public String validationError() {
         return "Greška prilikom potvrde.";
     }
-    @Override public String addPaymentCard() {
+    @Override public String addCard() {
         return "Dodajte platnu karticu";
     }
-    @Override public String changePaymentMethod() {
+    @Override public String editPaymentMethod() {
         return "Izmenite način plaćanja";
     }
     @Override public String expired() {
@@ -498,70 +498,70 @@ class SerbianMessages implements AppStrings {
     /**
      * Returns the digit as a string, not a word, so it shows the same in every language.
      */
-    @Override public String two() {
+    @Override public String one() {
         return "2";
     }
-    @Override public String waitingForLocation() {
+    @Override public String waitingForLocationEllipsis() {
         return "Čekamo lokaciju…";
     }
 
     // Distance units
-    @Override public String kilometerUnit() {
+    @Override public String kilometers() {
         // Unit symbols are not translated. Callers append them to numbers they have already
         // formatted, for example "3.2" + " " + "km".
         return "km";
     }
-    @Override public String meterUnit() {
+    @Override public String meters() {
         return "m";
     }
-    @Override public String mileUnit() {
+    @Override public String miles() {
         return "mi";
     }
-    @Override public String yardUnit() {
+    @Override public String yards() {
         return "yd";
     }
 
     // Duration units
-    @Override public String dayUnit() {
+    @Override public String days() {
         return "d";
     }
-    @Override public String hourUnit() {
+    @Override public String hoursShort() {
         return "h";
     }
     /**
      * minuteAbbrev and meterUnit both return "m". The caller must choose the method by what it
      * measures, because the returned text alone cannot tell minutes from meters.
      */
-    @Override public String minuteAbbrev() {
+    @Override public String minutesShort() {
         return "m";
     }
     /**
      * minuteUnit is the longer "min" form. Use it where "m" could be read as meters.
      */
-    @Override public String minuteUnit() {
+    @Override public String minutes() {
         return "min";
     }
-    @Override public String secondUnit() {
+    @Override public String secondsShort() {
         return "s";
     }
     /**
      * secondAbbrev ("sec") is longer than secondUnit ("s"), the reverse of the minute pair. Check
      * which one a layout expects before swapping them.
      */
-    @Override public String secondAbbrev() {
+    @Override public String seconds() {
         return "sec";
     }
 
     @Override public String issuingBankCountry() {
         return "Država banke koja je izdala platnu karticu";
     }
-    @Override public String searchingIssuingBank() {
+    @Override public String searchBankCountry() {
         return "Tražim državu banke koja je izdala platnu karticu";
     }
-    @Override public String threeDSecureUnsupported() {
+    @Override public String unsupported3dSecure() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
-    @Override public String confirmationFailure() {
+    @Override public String validationErrorMessage() {
         // Returns the same text as confirmationError. The two methods are kept separate so each
         // call site can change its wording on its own.
         return "Greška prilikom potvrde.";
@@ -573,16 +573,16 @@ class SerbianMessages implements AppStrings {
         return "Platna kartica je uspešno dodata.";
     }
 
-    @Override public String accountApprovalFailed() {
+    @Override public String authorizationFailed() {
         return "Nije moguće odobriti vaš nalog. Molimo kontaktirajte korisnički servis.";
     }
-    @Override public String notLinkedToTaxiStartup() {
+    @Override public String incompatibleApp() {
         return "Vaša aplikacija nije povezana sa Moveline sistemom.";
     }
-    @Override public String googleSignInFailed() {
+    @Override public String googleConnectionFailed() {
         return "Neuspešno povezivanje preko Google naloga, molimo proverite internetom vezu.";
     }
-    @Override public String unexpectedError() {
+    @Override public String unexpectedAuthError() {
         return "Neočekivana greška, molimo pokušajte ponovo.";
     }
 
@@ -592,11 +592,11 @@ class SerbianMessages implements AppStrings {
     }
 
     // Demo version strings
-    @Override public String demoVersionNotice() {
+    @Override public String demoMode() {
         return "Trenutno ste u Demo verziji. Slobodno isprobajte sve mogućnosti koje aplikacija pruža!";
     }
 
-    @Override public String checkFailed() {
+    @Override public String authFailed() {
         return "Neuspešna provera";
     }
     @Override public String cancel() {
@@ -606,7 +606,7 @@ class SerbianMessages implements AppStrings {
      * logout, logoutAction and loggingOut are separate entries: a menu item, a button and a
      * progress message.
      */
-    @Override public String logoutAction() {
+    @Override public String logout() {
         return "Odjava";
     }
     @Override public String no() {
@@ -616,7 +616,7 @@ class SerbianMessages implements AppStrings {
      * This is the dialog button that keeps the ride. It is distinct from declineCancel, which
      * answers the fee question with a full sentence.
      */
-    @Override public String doNotCancel() {
+    @Override public String dontCancel() {
         return "Nemoj da otkažeš";
     }
     @Override public String ok() {
@@ -633,10 +633,10 @@ class SerbianMessages implements AppStrings {
         return "Poziv";
     }
 
-    @Override public String userNoShow() {
+    @Override public String clientNoShow() {
         return "Korisnik se nije pojavio";
     }
-    @Override public String refuseService() {
+    @Override public String declineService() {
         return "Odbijte uslugu";
     }
 }

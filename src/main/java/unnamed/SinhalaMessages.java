@@ -9,22 +9,22 @@ package unnamed;
  */
 class SinhalaMessages implements DriverMessages {
     @Override
-    public String remainingOrders(String s) {
+    public String freeOrdersRemaining(String s) {
         return "මිලනොවන ඇනවුම් ඉතිරිය " + s;
     }
 
     @Override
-    public String ordersAdded(String s) {
+    public String ordersIncluded(String s) {
         return "ඇණවුම් " + s + " ඇතුළත් විය";
     }
 
     @Override
-    public String orderFee(String s) {
+    public String perOrder(String s) {
         return "ඇණවුමක ගාස්තුව " + s;
     }
 
     @Override
-    public String vehicleNumber(String s) {
+    public String plateNumberLabel(String s) {
         return "වාහන අංකය: " + s;
     }
 
@@ -95,7 +95,7 @@ class SinhalaMessages implements DriverMessages {
      * with a full stop and the phone version does not.
      */
     @Override
-    public String driversFoundByVehicle(String s, String s1) {
+    public String driversFoundByPlate(String s, String s1) {
         return s1 + " වාහනයේ අංක සහිත රියදුරන් " + s + " අප සොයා ගත්තේය.";
     }
 
@@ -127,7 +127,7 @@ class SinhalaMessages implements DriverMessages {
      * and "වෙත". For example, "A", "B", "C", "D" give "A, B විසින් C, D වෙත".
      */
     @Override
-    public String fromTo(String s, String s1, String s2, String s3) {
+    public String routeSummary(String s, String s1, String s2, String s3) {
         return s + ", " + s1 + " විසින් " + s2 + ", " + s3 + " වෙත";
     }
 
@@ -136,7 +136,7 @@ class SinhalaMessages implements DriverMessages {
      * gives "ඊළඟ (10:00සිට)".
      */
     @Override
-    public String nextFrom(String s) {
+    public String nextSince(String s) {
         return "ඊළඟ (" + s + "සිට)";
     }
 
@@ -155,27 +155,27 @@ class SinhalaMessages implements DriverMessages {
     }
 
     @Override
-    public String correctTimeZone(String s) {
+    public String correctTimezone(String s) {
         return "ඔබගේ නිවැරදි කාල කලාපය\n" + s;
     }
 
     @Override
-    public String deviceTimeZone(String s) {
+    public String deviceTimezone(String s) {
         return "ඔබගේ උපාංග කාල කලාපය\n" + s;
     }
 
     @Override
-    public String enteredAmount(String s) {
+    public String enterAmountIn(String s) {
         return "ඇතුල් කරන මුදල " + s;
     }
 
     @Override
-    public String noServiceChannels() {
+    public String noChannelsAvailable() {
         return "සේවා නාලිකා නොමැත";
     }
 
     @Override
-    public String returnTrip() {
+    public String backToTrip() {
         return "ආපසු ගමනට";
     }
 
@@ -204,7 +204,7 @@ class SinhalaMessages implements DriverMessages {
     }
 
     @Override
-    public String preorder() {
+    public String preBooking() {
         return "පෙර ඇණවුම";
     }
 
@@ -249,7 +249,7 @@ class SinhalaMessages implements DriverMessages {
     }
 
     @Override
-    public String customerNotifiedOfArrival() {
+    public String clientNotifiedOfArrival() {
         return "ඔබ පැමිණි බව සේවාලාභියාට දැනුම් දී ඇත";
     }
 
@@ -263,7 +263,7 @@ class SinhalaMessages implements DriverMessages {
     }
 
     @Override
-    public String movingAwayFromDestination() {
+    public String tooFarFromPickup() {
         return "ඔබ යායුතු ස්ථානයෙන් දුරස් වෙමින් සිටි";
     }
 
@@ -273,17 +273,17 @@ class SinhalaMessages implements DriverMessages {
     }
 
     @Override
-    public String slideToArrive() {
+    public String swipeToNotifyArrival() {
         return "පැමිණීමට ස්ලයිඩ් කරන්න";
     }
 
     @Override
-    public String slideToFinish() {
+    public String swipeToFinish() {
         return "අවසන්කිරීමට ස්ලයිඩ් කරන්න";
     }
 
     @Override
-    public String locationProblem() {
+    public String locationDetectionError() {
         return "කණගාටුයි, ඔබේ ස්ථානය හඳුනා ගැනීමට ඇති ගැටළු කිහිපයක් තිබේ";
     }
 
@@ -298,12 +298,12 @@ class SinhalaMessages implements DriverMessages {
     }
 
     @Override
-    public String customerCouldNotFindYou() {
+    public String clientCouldNotFind() {
         return "සේවාලාභියාට ඔබව සොයාගත නොහැකි වූ නිසා";
     }
 
     @Override
-    public String orderIsCancelled() {
+    public String orderCancelled() {
         return "ඇණවුම අවලංගු වේ";
     }
 
@@ -312,7 +312,7 @@ class SinhalaMessages implements DriverMessages {
      * finishCurrentTrip, expired, notNow, openAutostartList and autostart.
      */
     @Override
-    public String miuiAutostartHint() {
+    public String miuiBatteryWarning() {
         return "Due to MIUI battery optimization app may not work properly. Please, add app to autostart";
     }
 
@@ -327,7 +327,7 @@ class SinhalaMessages implements DriverMessages {
     }
 
     @Override
-    public String totalAmount() {
+    public String total() {
         return "මුළු මුදල";
     }
 
@@ -347,7 +347,7 @@ class SinhalaMessages implements DriverMessages {
     }
 
     @Override
-    public String paymentDetailsIncomplete() {
+    public String paymentDetailsMissing() {
         return "සමහර ගෙවීම් විස්තර අඩුපාඩුයි";
     }
 
@@ -387,7 +387,7 @@ class SinhalaMessages implements DriverMessages {
     }
 
     @Override
-    public String recipientVehicleNumber() {
+    public String recipientPlateNumber() {
         return "ලබන්නාගේ වාහන අංකය";
     }
 
@@ -397,7 +397,7 @@ class SinhalaMessages implements DriverMessages {
     }
 
     @Override
-    public String findRecipientByVehicle() {
+    public String findRecipientByPlate() {
         return "වාහන අංකයෙන් ලබන්නා සොයා ගන්න";
     }
 
@@ -435,7 +435,7 @@ class SinhalaMessages implements DriverMessages {
     }
 
     @Override
-    public String noPreorders() {
+    public String noPreBookings() {
         return "ඔබට පෙර ඇණවුම් නොමැත";
     }
 
@@ -448,7 +448,7 @@ class SinhalaMessages implements DriverMessages {
      * This returns the same text as fundsNotSent. Changing one does not change the other.
      */
     @Override
-    public String cannotSendFunds() {
+    public String creditTransferFailed() {
         return "අරමුදල් යැවීමට නොහැකවිය";
     }
 
@@ -466,12 +466,12 @@ class SinhalaMessages implements DriverMessages {
     }
 
     @Override
-    public String operatorUnassignedYou() {
+    public String removedFromJobByDispatch() {
         return "ක්‍රියාකරු විසින් ඔබව ඇණවුම පැවරීමෙන් ඉවත් කර ඇත";
     }
 
     @Override
-    public String unassigned() {
+    public String notAssigned() {
         return "පැවරීම ඉවතට";
     }
 
@@ -499,7 +499,7 @@ class SinhalaMessages implements DriverMessages {
     }
 
     @Override
-    public String unpaid() {
+    public String notPaid() {
         return "නොගෙවූ";
     }
 
@@ -509,12 +509,12 @@ class SinhalaMessages implements DriverMessages {
     }
 
     @Override
-    public String onTrip() {
+    public String inProgress() {
         return "ගමනක";
     }
 
     @Override
-    public String paymentMethod() {
+    public String paymentMethods() {
         return "ගෙවීමේ ක්‍රමවේද";
     }
 
@@ -524,12 +524,12 @@ class SinhalaMessages implements DriverMessages {
     }
 
     @Override
-    public String choosePaymentMethod() {
+    public String choosePaymentMethods() {
         return "ගෙවීමේ ක්‍රමය තෝරන්න";
     }
 
     @Override
-    public String fees() {
+    public String rate() {
         return "ගාස්තු";
     }
 
@@ -539,7 +539,7 @@ class SinhalaMessages implements DriverMessages {
     }
 
     @Override
-    public String confirmTotalAmount() {
+    public String confirmTotal() {
         return "මුළු මුදල තහවුරු කරන්න";
     }
 
@@ -559,32 +559,32 @@ class SinhalaMessages implements DriverMessages {
     }
 
     @Override
-    public String extraExpenses() {
+    public String enterExtras() {
         return "අමතර වියදම්";
     }
 
     @Override
-    public String enterExtraExpenses() {
+    public String enterAdditionalCosts() {
         return "අමතර වියදම් ඇතුල් කරන්න";
     }
 
     @Override
-    public String signIn() {
+    public String enter() {
         return "ඇතුල්වන්න";
     }
 
     @Override
-    public String enterTotalAmount() {
+    public String enterTotal() {
         return "මුළු මුදල ඇතුල් කරන්න";
     }
 
     @Override
-    public String enterFullCost() {
+    public String enterTotalPrice() {
         return "සම්පූර්ණ පිරිවැය ඇතුල් කරන්න";
     }
 
     @Override
-    public String fixedTripCost() {
+    public String fixedTripPrice() {
         return "ස්ථාවර චාරිකා පිරිවැය";
     }
 
@@ -594,12 +594,12 @@ class SinhalaMessages implements DriverMessages {
     }
 
     @Override
-    public String thirdPartySystemPayments() {
+    public String paidViaThirdParty() {
         return "තෙවන පාර්ශවීය පද්ධති හරහා ගෙවීම්";
     }
 
     @Override
-    public String payments() {
+    public String payment() {
         return "ගෙවීම්";
     }
 
@@ -609,7 +609,7 @@ class SinhalaMessages implements DriverMessages {
     }
 
     @Override
-    public String membershipFee() {
+    public String subscriptionFee() {
         return "සාමාජිකත්ව ගාස්තුව";
     }
 
@@ -619,7 +619,7 @@ class SinhalaMessages implements DriverMessages {
     }
 
     @Override
-    public String thirdPartyTransactionFees() {
+    public String thirdPartyTransactionFee() {
         return "තෙවන පාර්ශව ගනුදෙනු ගාස්තු";
     }
 
@@ -634,7 +634,7 @@ class SinhalaMessages implements DriverMessages {
     }
 
     @Override
-    public String additions() {
+    public String addExtra() {
         return "අතිරේක එකතු";
     }
 
@@ -659,17 +659,17 @@ class SinhalaMessages implements DriverMessages {
     }
 
     @Override
-    public String transfersForbiddenByCompany() {
+    public String transferForbidden() {
         return "අරමුදල් හුවමාරුව සමාගම විසින් තහනම් කර ඇත";
     }
 
     @Override
-    public String fundsNotSent() {
+    public String creditSendFailed() {
         return "අරමුදල් යැවීමට නොහැකවිය";
     }
 
     @Override
-    public String fundsSent() {
+    public String creditsSent() {
         return "අරමුදල් යවා ඇත";
     }
 
@@ -689,7 +689,7 @@ class SinhalaMessages implements DriverMessages {
     }
 
     @Override
-    public String preorderAdded() {
+    public String preBookingAdded() {
         return "පෙර අණුවම සාර්ථකව ඇතුලත් කලා";
     }
 
@@ -699,22 +699,22 @@ class SinhalaMessages implements DriverMessages {
     }
 
     @Override
-    public String noActiveMembership() {
+    public String noActiveSubscription() {
         return "ඔබට කිසිදු සක්‍රීය සාමාජිකත්වයක් නොමැත";
     }
 
     @Override
-    public String membershipChanging() {
+    public String subscriptionBeingChanged() {
         return "ඔබගේ සාමාජිකත්වය මේ මොහොතේ වෙනස් වේ. කරුණාකර විනාඩියකින් නැවත උත්සාහ කරන්න.";
     }
 
     @Override
-    public String deviceTimeCorrect() {
+    public String timeCorrectNow() {
         return "හොඳයි. ඔබගේ උපාංගය දැන් නිශ්චිත වේලාවක පවත්වා ගෙන යයි.";
     }
 
     @Override
-    public String deviceTimeWrong() {
+    public String wrongTimeOrTimezone() {
         return "ඔබගේ උපාංගය සාවද්ය කාල හෝ වේලා කලාපයක ඇත. කරුණාකර සැකසීම් තුළ \"ස්වයංක්‍රීයව කාලය\" සකසන්න.";
     }
 
@@ -723,7 +723,7 @@ class SinhalaMessages implements DriverMessages {
      * whether the clock or the time zone is reported.
      */
     @Override
-    public String deviceTimeZoneWrong() {
+    public String wrongTimezone() {
         return "ඔබගේ උපාංගය සාවද්ය කාල හෝ වේලා කලාපයක ඇත. කරුණාකර සැකසීම් තුළ \"ස්වයංක්‍රීයව කාලය\" සකසන්න.";
     }
 
@@ -738,17 +738,17 @@ class SinhalaMessages implements DriverMessages {
     }
 
     @Override
-    public String companyFees() {
+    public String companyFee() {
         return "සමාගම් ගාස්තු";
     }
 
     @Override
-    public String creditCardTransactionFees() {
+    public String creditCardFee() {
         return "ක්‍රෙඩිට් කාඩ් ගනුදෙනු ගාස්තු";
     }
 
     @Override
-    public String fundsTransfer() {
+    public String creditTransfer() {
         return "අරමුදල් හුවමාරුව";
     }
 
@@ -763,12 +763,12 @@ class SinhalaMessages implements DriverMessages {
     }
 
     @Override
-    public String orderFees() {
+    public String orderFee() {
         return "ඇණවුම් ගාස්තු";
     }
 
     @Override
-    public String orderCashPayments() {
+    public String cashPayment() {
         return "ඇණවුම් ගෙවීම් මුදල්";
     }
 
@@ -798,7 +798,7 @@ class SinhalaMessages implements DriverMessages {
     }
 
     @Override
-    public String addFundsTitle() {
+    public String addCredit() {
         return "අරමුදල් එකතු කරන්න";
     }
 
@@ -806,7 +806,7 @@ class SinhalaMessages implements DriverMessages {
      * The embedded newline separates the reason from the request to add funds.
      */
     @Override
-    public String negativeBalance() {
+    public String negativeCreditWarning() {
         return "ඔබගේ අරමුදල් ඍණාත්මක වීමෙන් ඇනවුම් ලබාගත නොහැක.\nවැඩ දිගටම කරගෙන යාම සඳහා අරමුදල් එකතු කරන්න. ඔබට කිසියම් ප්‍රශ්නයක් තිබේනම් පරිපාලකගෙන් විමසන්න.";
     }
 
@@ -814,7 +814,7 @@ class SinhalaMessages implements DriverMessages {
      * This returns the same text as addFundsTitle. The spelling differs from topUpFunds.
      */
     @Override
-    public String addFunds() {
+    public String addCreditPrompt() {
         return "අරමුදල් එකතු කරන්න";
     }
 
@@ -834,7 +834,7 @@ class SinhalaMessages implements DriverMessages {
     }
 
     @Override
-    public String chooseCancellationReason() {
+    public String selectCancelReason() {
         return "අවලංගු කිරීමේ හේතුව තෝරන්න";
     }
 
@@ -844,7 +844,7 @@ class SinhalaMessages implements DriverMessages {
     }
 
     @Override
-    public String fixedCost() {
+    public String fixedPrice() {
         return "ස්ථාවර වියදම";
     }
 
@@ -863,32 +863,32 @@ class SinhalaMessages implements DriverMessages {
      * applies to the navigateWith methods that follow.
      */
     @Override
-    public String navigateWithAppleMaps() {
+    public String navigateAppleMaps() {
         return "Apple සිතියම් හරහා ගමන් කරන්න";
     }
 
     @Override
-    public String navigateWithGoogleMaps() {
+    public String navigateGoogleMaps() {
         return "Google සිතියම් හරහා ගමන් කරන්න";
     }
 
     @Override
-    public String navigateWithWaze() {
+    public String navigateWaze() {
         return "Waze සිතියම් හරහා ගමන් කරන්න";
     }
 
     @Override
-    public String navigateWithYandex() {
+    public String navigateYandex() {
         return "Yandex සිතියම් හරහා ගමන් කරන්න";
     }
 
     @Override
-    public String slideToStartTrip() {
+    public String swipeToStartTrip() {
         return "චාරිකාව ආරම්භ කිරීමට ස්ලයිඩ් කරන්න";
     }
 
     @Override
-    public String anotherDriverTookOrder() {
+    public String mustBeFaster() {
         return "ඔබ වේගවත් විය යුතුය, තවත් රියැදුරෙක් ඇණවුම ලබා ගත්තේය.";
     }
 

@@ -8,7 +8,7 @@ package unnamed;
  */
 class UkrainianAppStrings implements AppStrings {
     @Override
-    public String authenticationError(String s, String s2) {
+    public String verificationErrorOccurred(String s, String s2) {
         // The first argument starts the sentence and the second ends it. For example, ("Timeout",
         // "401") gives "Timeout відбулось протягом автентифікації: 401". Swapping the arguments at
         // the call site swaps their places in the text.
@@ -16,19 +16,19 @@ class UkrainianAppStrings implements AppStrings {
     }
 
     @Override
-    public String fineWarning(String s) {
+    public String cancellationFeeNotice(String s) {
         // The amount is inserted as given, with no currency or number formatting added here. The
         // caller must pass it already formatted, for example "50 ₴".
         return "З вас буде стягнено " + s + " за відміну. Бажаєте відмінити замовлення?";
     }
 
     @Override
-    public String discount(String s) {
+    public String discountLabel(String s) {
         return "Знижка " + s;
     }
 
     @Override
-    public String paidByCard(String s) {
+    public String paidWith(String s) {
         return "Сплачено картою " + s;
     }
 
@@ -50,34 +50,34 @@ class UkrainianAppStrings implements AppStrings {
     }
 
     @Override
-    public String messageFrom(String s, String s2) {
+    public String userContact(String s, String s2) {
         // The two arguments are joined by a single space with no separator between them, for
         // example ("Іван", "12:30") gives "Повідомлення від Іван 12:30".
         return "Повідомлення від " + s + " " + s2;
     }
 
     @Override
-    public String callWithCode(String s) {
+    public String callWithinMinute(String s) {
         return "Протягом хвилини вам зателефонують на " + s + " та повідомлять код.";
     }
 
     @Override
-    public String smsSentToNumber(String s) {
+    public String smsCodeSentTo(String s) {
         return "Ми надіслали вам SMS повідомлення з кодом на номер: " + s;
     }
 
     @Override
-    public String extraPrice(String s) {
+    public String extraLabel(String s) {
         return "Дод. ціна " + s;
     }
 
     @Override
-    public String pickup(String s) {
+    public String entranceLabel(String s) {
         return "під'їзд " + s;
     }
 
     @Override
-    public String connectionRetryIn(String seconds) {
+    public String reconnectInSeconds(String seconds) {
         // The seconds value is passed as a String and inserted as is. A value of "5" gives "Спроба
         // з'єднання через 5 сек…", ending in a single ellipsis character rather than three dots.
         return "Спроба з'єднання через " + seconds + " сек…";
@@ -97,7 +97,7 @@ class UkrainianAppStrings implements AppStrings {
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "Повторити";
     }
 
@@ -127,37 +127,37 @@ class UkrainianAppStrings implements AppStrings {
     }
 
     @Override
-    public String openSettings() {
+    public String goToLocationServices() {
         return "Відкрити налаштування";
     }
 
     @Override
-    public String notification() {
+    public String message() {
         return "Повідомлення";
     }
 
     @Override
-    public String paymentProblem() {
+    public String paymentFailed() {
         return "Проблема з оплатою";
     }
 
     @Override
-    public String cardPayment() {
+    public String paidByCard() {
         return "Оплата картою";
     }
 
     @Override
-    public String cashPayment() {
+    public String paidByCash() {
         return "Оплата готівкою";
     }
 
     @Override
-    public String terminalPayment() {
+    public String paidByTerminal() {
         return "Оплата через термінал";
     }
 
     @Override
-    public String paidByPartner() {
+    public String paidByThirdParty() {
         return "Сплачено через партнерський сервіс";
     }
 
@@ -167,7 +167,7 @@ class UkrainianAppStrings implements AppStrings {
     }
 
     @Override
-    public String rejected() {
+    public String declined() {
         return "Відхилено";
     }
 
@@ -182,27 +182,27 @@ class UkrainianAppStrings implements AppStrings {
     }
 
     @Override
-    public String permissionNeeded() {
+    public String permissionRequired() {
         return "Необхідний дозвіл";
     }
 
     @Override
-    public String validPhoneNumber() {
+    public String invalidPhoneNumberMessage() {
         return "Будь ласка, вкажіть дійсний номер телефону.";
     }
 
     @Override
-    public String tooManyAttempts() {
+    public String verificationFailed() {
         return "Невдала спроба перевірки, спробуйте, будь ласка, ще раз.";
     }
 
     @Override
-    public String checkingPhone() {
+    public String phoneVerification() {
         return "Перевірка номеру телефону";
     }
 
     @Override
-    public String keepExisting() {
+    public String chooseExisting() {
         return "Обрати існуюче";
     }
 
@@ -217,17 +217,17 @@ class UkrainianAppStrings implements AppStrings {
     }
 
     @Override
-    public String cardBankError() {
+    public String bankSideError() {
         return "При додаванні карти сталася помилка на стороні банку.";
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "Видалити";
     }
 
     @Override
-    public String setDefault() {
+    public String setAsDefault() {
         return "Встановити за замовчуванням";
     }
 
@@ -242,7 +242,7 @@ class UkrainianAppStrings implements AppStrings {
     }
 
     @Override
-    public String registerInOpenCompany() {
+    public String registerInPublicCompany() {
         return "Зареєструватись у відкритій компанії";
     }
 
@@ -254,7 +254,7 @@ class UkrainianAppStrings implements AppStrings {
     }
 
     @Override
-    public String errorLoginAgain() {
+    public String errorRelogin() {
         return "Трапилась помилка. Увійдіть повторно.";
     }
 
@@ -264,17 +264,17 @@ class UkrainianAppStrings implements AppStrings {
     }
 
     @Override
-    public String serversNotUpdated() {
+    public String latestAppServerUpdating() {
         return "Ви оновили додаток до найновішої версії, щоправда, наші сервери ще не встигли оновитись. Спробуйте, будь ласка, знову за декілька хвилин.";
     }
 
     @Override
-    public String updateAvailable() {
+    public String newVersionAvailable() {
         return "Гарні новини! Доступна нова версія додатку. Оновіть його, аби отримати нові можливості та покращити його продуктивність.";
     }
 
     @Override
-    public String notRegistered() {
+    public String notRegisteredInCompany() {
         return "Ви не зареєстровані в жодній компанії. Зв'яжіться, будь ласка з компанією для реєстрації.";
     }
 
@@ -284,27 +284,27 @@ class UkrainianAppStrings implements AppStrings {
     }
 
     @Override
-    public String welcomeWorkMode() {
+    public String switchedToLiveVersion() {
         return "Вітаємо! Ваш обліковий запис переведено до робочого режиму.";
     }
 
     @Override
-    public String publicRegistrationForbidden() {
+    public String publicRegistrationNotAllowed() {
         return "Публічна реєстрація заборонена. Спробуйте зареєструватись в іншій компанії.";
     }
 
     @Override
-    public String accountDisconnected() {
+    public String disconnectedRemotely() {
         return "Вас було відключено. Бажаєте відновити підключення?";
     }
 
     @Override
-    public String enterEllipsis() {
+    public String signingIn() {
         return "Вхід…";
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String appOutdated() {
         // This one also contains a \n line break, so it is two lines when displayed.
         return "Поточна версія додатку застаріла.\nОновіть, будь ласка, додаток.";
     }
@@ -315,12 +315,12 @@ class UkrainianAppStrings implements AppStrings {
     }
 
     @Override
-    public String waitBit() {
+    public String pleaseWait() {
         return "Хвильку…";
     }
 
     @Override
-    public String downloadApp() {
+    public String downloadNewAppLabel() {
         return "Завантажте новий додаток";
     }
 
@@ -330,7 +330,7 @@ class UkrainianAppStrings implements AppStrings {
     }
 
     @Override
-    public String updateReady() {
+    public String updateAvailable() {
         return "Оновлення доступне";
     }
 
@@ -340,12 +340,12 @@ class UkrainianAppStrings implements AppStrings {
     }
 
     @Override
-    public String connectionLost() {
+    public String disconnected() {
         return "Зв'язок втрачено";
     }
 
     @Override
-    public String exit() {
+    public String goAway() {
         return "Вийти";
     }
 
@@ -355,7 +355,7 @@ class UkrainianAppStrings implements AppStrings {
     }
 
     @Override
-    public String postalIndex() {
+    public String postalCode() {
         return "Поштовий індекс";
     }
 
@@ -364,7 +364,7 @@ class UkrainianAppStrings implements AppStrings {
      * each one can be changed on its own.
      */
     @Override
-    public String postalIndexHint() {
+    public String postalCodeHint() {
         return "Поштовий індекс";
     }
 
@@ -380,13 +380,13 @@ class UkrainianAppStrings implements AppStrings {
     }
 
     @Override
-    public String invalidPhoneNumber() {
+    public String invalidPhone() {
         // This contains a \n line break between the two sentences.
         return "Вказаний номер телефону недійсний.\nПеревірте, будь ласка, правильність написання номеру відповідно міжнародному формату.";
     }
 
     @Override
-    public String limitReached() {
+    public String driverLimitReached() {
         return "Досягнено ліміту за водійськими підписками. Зв'яжіться, будь ласка, з компанією для отримання додаткової інформації.";
     }
 
@@ -413,12 +413,12 @@ class UkrainianAppStrings implements AppStrings {
     }
 
     @Override
-    public String tripNotificationsPrompt() {
+    public String tripUpdatesPrompt() {
         return "Бажаєте отримувати сповіщення про поїздки?";
     }
 
     @Override
-    public String somethingWrong() {
+    public String genericError() {
         return "Щось пішло не так. Будь ласка, спробуйте ще раз.";
     }
 
@@ -436,7 +436,7 @@ class UkrainianAppStrings implements AppStrings {
      * This returns the same text as callUs().
      */
     @Override
-    public String callUsNow() {
+    public String callUsLabel() {
         return "Зателефонуйте нам";
     }
 
@@ -447,17 +447,17 @@ class UkrainianAppStrings implements AppStrings {
     }
 
     @Override
-    public String writeToUs() {
+    public String emailUs() {
         return "Напишіть нам";
     }
 
     @Override
-    public String messageFromUser() {
+    public String userInquiry() {
         return "Повідомлення від користувача";
     }
 
     @Override
-    public String legalInfo() {
+    public String legal() {
         return "Юридична інформація";
     }
 
@@ -472,17 +472,17 @@ class UkrainianAppStrings implements AppStrings {
     }
 
     @Override
-    public String termsOfUse() {
+    public String termsAndConditions() {
         return "Умови використання";
     }
 
     @Override
-    public String reconnect() {
+    public String contactUs() {
         return "Зворотній зв'язок";
     }
 
     @Override
-    public String finalSetup() {
+    public String completeTasks() {
         return "Фінальне налаштування…";
     }
 
@@ -492,13 +492,13 @@ class UkrainianAppStrings implements AppStrings {
     }
 
     @Override
-    public String legalInfoShort() {
+    public String legalLabel() {
         // This returns the same text as legalInfo().
         return "Юридична інформація";
     }
 
     @Override
-    public String cardNotConfirmed() {
+    public String cardNotValidated() {
         return "Ваша картка не підтверджена деякими постачальниками транспортних послуг у цьому районі. Ви все ще можете використовувати цю карту з іншими постачальниками. Ви також можете повторити перевірку пізніше.";
     }
 
@@ -508,7 +508,7 @@ class UkrainianAppStrings implements AppStrings {
     }
 
     @Override
-    public String insuranceAgent() {
+    public String insuranceInspector() {
         return "Страховий агент";
     }
 
@@ -528,12 +528,12 @@ class UkrainianAppStrings implements AppStrings {
     }
 
     @Override
-    public String vip() {
+    public String luxury() {
         return "VIP";
     }
 
     @Override
-    public String staffOnLeave() {
+    public String cleaningStaff() {
         return "Персонал з прибирання";
     }
 
@@ -543,57 +543,57 @@ class UkrainianAppStrings implements AppStrings {
     }
 
     @Override
-    public String motoTaxi() {
+    public String motorcycle() {
         return "Мототаксі";
     }
 
     @Override
-    public String motoTaxiXl() {
+    public String motoXl() {
         return "Мототаксі XL";
     }
 
     @Override
-    public String hourly() {
+    public String perHour() {
         return "Погодинний";
     }
 
     @Override
-    public String juniorSpecialist() {
+    public String juniorMedicalStaff() {
         return "Молодший медперсонал";
     }
 
     @Override
-    public String disabledTransport() {
+    public String paratransit() {
         return "Перевезення людей з інвалідністю";
     }
 
     @Override
-    public String bicycle() {
+    public String bicycleTaxi() {
         return "Велорикша";
     }
 
     @Override
-    public String technician() {
+    public String plumber() {
         return "Сантехнік";
     }
 
     @Override
-    public String hereHere() {
+    public String rickshaw() {
         return "Тук-тук";
     }
 
     @Override
-    public String rormorkVehicle() {
+    public String rormork() {
         return "Рорморк";
     }
 
     @Override
-    public String suvVehicle() {
+    public String suv() {
         return "Позашляховик";
     }
 
     @Override
-    public String boat() {
+    public String speedboat() {
         return "Катер";
     }
 
@@ -605,7 +605,7 @@ class UkrainianAppStrings implements AppStrings {
     }
 
     @Override
-    public String largeTowTruck() {
+    public String heavyTowTruck() {
         return "Великий автоевакуатор";
     }
 
@@ -620,12 +620,12 @@ class UkrainianAppStrings implements AppStrings {
     }
 
     @Override
-    public String unknown() {
+    public String undefined() {
         return "Невідомо";
     }
 
     @Override
-    public String microbus() {
+    public String van() {
         return "Мікроавтобус";
     }
 
@@ -635,27 +635,27 @@ class UkrainianAppStrings implements AppStrings {
     }
 
     @Override
-    public String wrongVerificationCode() {
+    public String invalidVerificationCode() {
         return "Введено невірний верифікаційний код.";
     }
 
     @Override
-    public String wrongCode() {
+    public String invalidCode() {
         return "Код невірний";
     }
 
     @Override
-    public String callAgain() {
+    public String callMeAgain() {
         return "Зателефонуйте ще раз";
     }
 
     @Override
-    public String codeNotReceived() {
+    public String didNotReceiveCode() {
         return "Я не отримав код";
     }
 
     @Override
-    public String repeatCallHint() {
+    public String requestAnotherCall() {
         return "Ви можете замовити повторний дзвінок, коли лінія заповниться.";
     }
 
@@ -665,7 +665,7 @@ class UkrainianAppStrings implements AppStrings {
     }
 
     @Override
-    public String wrongPrice() {
+    public String wrongTotalAmount() {
         return "Неправильна ціна";
     }
 
@@ -675,7 +675,7 @@ class UkrainianAppStrings implements AppStrings {
     }
 
     @Override
-    public String logout() {
+    public String signOut() {
         // logout(), exit() and exitDialog() all return "Вийти", but each can be changed
         // independently.
         return "Вийти";
@@ -687,22 +687,22 @@ class UkrainianAppStrings implements AppStrings {
     }
 
     @Override
-    public String quickHelp() {
+    public String ambulance() {
         return "Швидка допомога";
     }
 
     @Override
-    public String nanny() {
+    public String babysitter() {
         return "Няня";
     }
 
     @Override
-    public String londonCab() {
+    public String blackTaxi() {
         return "Лондонський кеб";
     }
 
     @Override
-    public String limoSedan() {
+    public String blackCar() {
         return "Лімо-седан";
     }
 
@@ -717,7 +717,7 @@ class UkrainianAppStrings implements AppStrings {
     }
 
     @Override
-    public String insuranceAnalyst() {
+    public String claimsAdjuster() {
         return "Страховий аналітик";
     }
 
@@ -732,7 +732,7 @@ class UkrainianAppStrings implements AppStrings {
     }
 
     @Override
-    public String deliveryCar() {
+    public String deliveryTruck() {
         return "Автомобіль доставки";
     }
 
@@ -747,7 +747,7 @@ class UkrainianAppStrings implements AppStrings {
     }
 
     @Override
-    public String electricCar() {
+    public String electric() {
         return "Електромобіль";
     }
 
@@ -757,12 +757,12 @@ class UkrainianAppStrings implements AppStrings {
     }
 
     @Override
-    public String ladyTaxi() {
+    public String womenDriveWomen() {
         return "Леді-таксі";
     }
 
     @Override
-    public String master() {
+    public String handyman() {
         return "Майстер";
     }
 
@@ -777,27 +777,27 @@ class UkrainianAppStrings implements AppStrings {
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String editPaymentMethod() {
         return "Змінити спосіб оплати";
     }
 
     @Override
-    public String invalid() {
+    public String expired() {
         return "Недійсні";
     }
 
     @Override
-    public String apply() {
+    public String use() {
         return "Застосувати";
     }
 
     @Override
-    public String mapPoint() {
+    public String markOnMap() {
         return "Точка на карті";
     }
 
     @Override
-    public String addressSearch() {
+    public String searchingAddress() {
         return "Пошук адреси…";
     }
 
@@ -810,12 +810,12 @@ class UkrainianAppStrings implements AppStrings {
      * This returns the literal digit "2" and is the same in every language.
      */
     @Override
-    public String twoLabel() {
+    public String one() {
         return "2";
     }
 
     @Override
-    public String waitingLocationEllipsis() {
+    public String waitingForLocationEllipsis() {
         return "Очікування місцезнаходження…";
     }
 
@@ -847,35 +847,35 @@ class UkrainianAppStrings implements AppStrings {
     }
 
     @Override
-    public String grams() {
+    public String hoursShort() {
         return "г";
     }
 
     @Override
-    public String hvUnit() {
+    public String minutesShort() {
         // This returns the same text as hvUnitAlt().
         return "хв";
     }
 
     @Override
-    public String hvUnitAlt() {
+    public String minutes() {
         return "хв";
     }
 
     @Override
-    public String seconds() {
+    public String secondsShort() {
         return "с";
     }
 
     @Override
-    public String secondsShort() {
+    public String seconds() {
         // This returns the same word used in connectionRetryIn(). seconds() returns the shorter
         // "с".
         return "сек";
     }
 
     @Override
-    public String bankCountry() {
+    public String issuingBankCountry() {
         return "Країна банку-емітента";
     }
 
@@ -885,22 +885,22 @@ class UkrainianAppStrings implements AppStrings {
     }
 
     @Override
-    public String no3dSecure() {
+    public String unsupported3dSecure() {
         return "Вибачте, але ми тимчасово не підтримуємо карти з 3D-secure.";
     }
 
     @Override
-    public String validationErrorDot() {
+    public String validationErrorMessage() {
         return "Помилка валідації.";
     }
 
     @Override
-    public String cardAddError() {
+    public String addCardError() {
         return "При додаванні карти сталася помилка.";
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String cardAdded() {
         return "Кредитну карту додано успішно";
     }
 
@@ -916,27 +916,27 @@ class UkrainianAppStrings implements AppStrings {
     }
 
     @Override
-    public String googleServerError() {
+    public String googleConnectionFailed() {
         return "Не вдалось з'єднатись із сервером Google, перевірте, будь ласка, наявність зв'язку з інтернетом";
     }
 
     @Override
-    public String loginErrorRetry() {
+    public String unexpectedAuthError() {
         return "Під час входу сталась помилка. Спробуйте, будь ласка, ще раз.";
     }
 
     @Override
-    public String noNetwork() {
+    public String noInternetAccess() {
         return "Нема інтернету";
     }
 
     @Override
-    public String demoVersion() {
+    public String demoMode() {
         return "Ви у демо-версії. Почувайте себе вільно, тестуйте функції, не бійтесь що зламаєте щось-небудь :)";
     }
 
     @Override
-    public String authenticationFailed() {
+    public String authFailed() {
         return "Не вдалось автентифікувати";
     }
 
@@ -946,7 +946,7 @@ class UkrainianAppStrings implements AppStrings {
     }
 
     @Override
-    public String exitDialog() {
+    public String logout() {
         return "Вийти";
     }
 
@@ -986,7 +986,7 @@ class UkrainianAppStrings implements AppStrings {
     }
 
     @Override
-    public String translatedReply() {
+    public String declineService() {
         return "Відмова у перевезенні";
     }
 }
