@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.support.design.widget.CheckableImageButton;
+import android.support.v4.view.AccessibilityDelegateCompat;
+import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
@@ -8,7 +10,7 @@ import android.view.accessibility.AccessibilityEvent;
  * Reports the checked state of a CheckableImageButton to accessibility services. Both the events
  * and the node info read the current state of the button at the time each callback runs.
  */
-public class CheckableButtonAccessibilityDelegate extends AccessibilityDelegate {
+public class CheckableButtonAccessibilityDelegate extends AccessibilityDelegateCompat {
     /**
      * This is the button whose isChecked value is reported, which may be a different view from the
      * host passed into the callbacks.
@@ -28,7 +30,7 @@ public class CheckableButtonAccessibilityDelegate extends AccessibilityDelegate 
     }
     
     @Override
-    public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoWrapper accessibilityNodeInfo) {
+    public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat accessibilityNodeInfo) {
         super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
         // The node is marked as checkable before the state is set, so services treat it as a
         // toggle.
