@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import java.util.List;
 
 public class GeocodingRequest extends GeocodingApi {
 
@@ -31,6 +32,25 @@ public class GeocodingRequest extends GeocodingApi {
             throw new IOException("Response JSON parsing error: " + response + ". Error: " + e.getMessage());
         }
     };
+
+    @Override
+    public PendingResult<List<Place>> searchNearby(LatLng2 location, int radius, String types) {
+        String url = "https://maps.googleapis.com/maps/api/place/nearbysearch/json?location=" + location.lat + ',' + location.lng
+                + "&radius=" + radius + (types == null ? "" : "&types=" + executor.encode(types)) + keyParam;
+        return executor.execute(url, (response) -> {
+            try {
+                return PlacesParser.parsePlaces(new JsonObject(response).getJsonArray("results"));
+            } catch (JsonException e) {
+                throw new IOException("Response JSON parsing error: " + response + ". Error: " + e.getMessage());
+            }
+        }, null);
+    }
+
+    @Override
+    public PendingResult<PlaceInfo> getDetails(String reference) {
+        String url = "https://maps.googleapis.com/maps/api/place/details/json?reference=" + executor.encode(reference) + keyParam;
+        return executor.execute(url, resultParser, null);
+    }
 
     /**
      * Unlike the constructor, this stores the value exactly as given, so the caller supplies the

@@ -43,7 +43,7 @@ public class FoursquareNearbyPlacesService implements NearbyPlacesService {
     new ResponseParser<List<Place>>() {
 
         @Override
-        public List<Place> parse(String response) throws IOException {
+        public List<Place> read(String response) throws IOException {
             try {
                 return FoursquareVenuesJsonReader.readAddresses(response);
             } catch (JsonException e) {
@@ -69,7 +69,7 @@ public class FoursquareNearbyPlacesService implements NearbyPlacesService {
             "?client_id=" + CLIENT_ID +
             "&client_secret=" + CLIENT_SECRET +
             "&v=" + API_DATE_VERSION +
-            "&ll=" + Coordinates.format(location.latitude) + "," + Coordinates.format(location.longitude);
+            "&ll=" + Coordinates.format(location.lat) + "," + Coordinates.format(location.lng);
 
         if (accuracyRadius != null) {
             url += "&llAcc=" + accuracyRadius;

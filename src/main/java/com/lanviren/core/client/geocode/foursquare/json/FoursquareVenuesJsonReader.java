@@ -56,7 +56,7 @@ public class FoursquareVenuesJsonReader {
      */
     private static List<Venue> readVenues(String response) throws IOException, JsonException {
         JsonObject json = new JsonObject(response);
-        JsonObject meta = json.getObject("meta");
+        JsonObject meta = json.getJsonObject("meta");
 
         int httpStatusCode = meta.getInt("code");
         if (httpStatusCode != HTTP_STATUS_OK) {
@@ -66,12 +66,12 @@ public class FoursquareVenuesJsonReader {
                 "; errorType = " + errorType + "; errorDetail = " + errorDetail);
         }
 
-        JsonObject responseJson = json.getObject("response");
-        JsonArray venuesArr = responseJson.getArray("venues");
+        JsonObject responseJson = json.getJsonObject("response");
+        JsonArray venuesArr = responseJson.getJsonArray("venues");
 
         List<Venue> venues = new ArrayList<>();
         for (int i = 0; i < venuesArr.length(); i++) {
-            JsonObject venueJson = venuesArr.getObject(i);
+            JsonObject venueJson = venuesArr.getJsonObject(i);
             
             // One malformed venue fails the whole response; the venue JSON is logged by index
             // before the exception is rethrown.
@@ -95,11 +95,11 @@ public class FoursquareVenuesJsonReader {
 
         venue.setId(venueJson.optString("id", null));
         venue.setName(venueJson.getString("name"));
-        venue.setLocation(readLocation(venueJson.optObject("location")));
+        venue.setLocation(readLocation(venueJson.optJsonObject("location")));
         venue.setVerified(venueJson.getBoolean("verified"));
-        venue.setStats(readStatistics(venueJson.optObject("stats")));
+        venue.setStats(readStatistics(venueJson.optJsonObject("stats")));
         venue.setUrl(venueJson.optString("url", null));
-        venue.setCategories(readCategories(venueJson.optArray("categories")));
+        venue.setCategories(readCategories(venueJson.optJsonArray("categories")));
         return venue;
     }
 
@@ -135,13 +135,13 @@ public class FoursquareVenuesJsonReader {
         if (categoriesJson != null) {
             categories = new ArrayList<>(categoriesJson.length());
             for (int i = 0; i < categoriesJson.length(); i++) {
-                JsonObject categoryJson = categoriesJson.getObject(i);
+                JsonObject categoryJson = categoriesJson.getJsonObject(i);
                 Category category = new Category();
                 category.setId(categoryJson.getString("id"));
                 category.setName(categoryJson.getString("name"));
                 category.setPluralName(categoryJson.getString("pluralName"));
                 category.setShortName(categoryJson.getString("shortName"));
-                JsonObject iconJson = categoryJson.getObject("icon");
+                JsonObject iconJson = categoryJson.getJsonObject("icon");
                 category.setIcon(new Icon(
                         iconJson.getString("prefix"),
                         iconJson.getString("suffix")));

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/** A directions service. */
+public abstract class ApiBase {
+
+    protected final ApiContext context;
+
+    protected ApiBase(ApiContext context) {
+        this.context = context;
+    }
+
+    /** Routes through the points, first to last, leaving at the given time in milliseconds. */
+    public abstract PendingResult<DirectionsResult> request(List<LatLng2> points, long departure, TrafficModel trafficModel);
+
+    protected long getNow() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DirectionsResult {
+    int getRouteCount();
+
+    Route getRoute(int index);
+}

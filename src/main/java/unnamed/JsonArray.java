@@ -1,0 +1,29 @@
+package unnamed;
+
+import org.json.JSONArray;
+
+public class JsonArray {
+
+    private final JSONArray json;
+
+    JsonArray(JSONArray json) {
+        this.json = json;
+    }
+
+    public int length() {
+        return json.length();
+    }
+
+    public JsonObject getJsonObject(int index) {
+        return new JsonObject(JsonObject.get(() -> json.getJSONObject(index)));
+    }
+
+    public String getString(int index) {
+        return JsonObject.get(() -> json.getString(index));
+    }
+
+    @Override
+    public String toString() {
+        return json.toString();
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The project's thin layer over the platform's org.json; its errors are JsonException.
+ */
+public class JsonObject {
+
+    interface JsonCall<T> {
+        T call() throws JSONException;
+    }
+
+    static <T> T get(JsonCall<T> call) {
+        try {
+            return call.call();
+        } catch (JSONException e) {
+            throw new JsonException(e);
+        }
+    }
+
+    /** Nested objects and arrays come back in this layer's types. */
+    static Object wrap(Object value) {
+        if (value instanceof JSONObject) {
+            return new JsonObject((JSONObject) value);
+        }
+        return value instanceof JSONArray ? new JsonArray((JSONArray) value) : value;
+    }
+
+    private final JSONObject json;
+
+    public JsonObject(String text) {
+        this(get(() -> new JSONObject(text)));
+    }
+
+    JsonObject(JSONObject json) {
+        this.json = json;
+    }
+
+    public JsonObject getJsonObject(String name) {
+        return new JsonObject(get(() -> json.getJSONObject(name)));
+    }
+
+    public JsonObject optJsonObject(String name) {
+        JSONObject value = json.optJSONObject(name);
+        return value == null ? null : new JsonObject(value);
+    }
+
+    public JsonArray getJsonArray(String name) {
+        return new JsonArray(get(() -> json.getJSONArray(name)));
+    }
+
+    public JsonArray optJsonArray(String name) {
+        JSONArray value = json.optJSONArray(name);
+        return value == null ? null : new JsonArray(value);
+    }
+
+    public String getString(String name) {
+        return get(() -> json.getString(name));
+    }
+
+    public String optString(String name) {
+        return json.optString(name);
+    }
+
+    public String optString(String name, String fallback) {
+        return json.optString(name, fallback);
+    }
+
+    public int getInt(String name) {
+        return get(() -> json.getInt(name));
+    }
+
+    public long getLong(String name) {
+        return get(() -> json.getLong(name));
+    }
+
+    public double getDouble(String name) {
+        return get(() -> json.getDouble(name));
+    }
+
+    public double optDouble(String name, double fallback) {
+        return json.optDouble(name, fallback);
+    }
+
+    public boolean getBoolean(String name) {
+        return get(() -> json.getBoolean(name));
+    }
+
+    /** The members in document order. */
+    public Set<Map.Entry<String, Object>> entrySet() {
+        Set<Map.Entry<String, Object>> entries = new LinkedHashSet<>();
+        for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            entries.add(new AbstractMap.SimpleImmutableEntry<>(key, wrap(json.opt(key))));
+        }
+        return entries;
+    }
+
+    @Override
+    public String toString() {
+        return json.toString();
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Locale;
+
+public class LocaleManager {
+
+    private final LocaleSettings settings;
+
+    public LocaleManager(Locale locale) {
+        this.settings = new LocaleSettings(locale);
+    }
+
+    public LocaleSettings getLocaleSettings() {
+        return settings;
+    }
+
+    public static class LocaleSettings {
+
+        private final Locale locale;
+
+        LocaleSettings(Locale locale) {
+            this.locale = locale;
+        }
+
+        /** The language tag, such as "ru-RU"; null when no locale is set. */
+        public String getTag() {
+            return locale == null ? null : locale.toLanguageTag();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NearbyPlacesService {
+    void setLocaleManager(LocaleManager localeManager);
+}
