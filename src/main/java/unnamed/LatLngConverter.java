@@ -18,7 +18,7 @@ public final class LatLngConverter {
 
     /** The square's corners lie half its size away from its center. */
     public static LatLngBounds toLatLngBounds(Bounds square) {
-        double halfLat = square.size.lat / 2, halfLng = square.size.lng / 2;
+        double halfLat = square.size.latSpan / 2, halfLng = square.size.lngSpan / 2;
         return new LatLngBounds(new LatLng(square.center.lat - halfLat, square.center.lng - halfLng),
                 new LatLng(square.center.lat + halfLat, square.center.lng + halfLng));
     }

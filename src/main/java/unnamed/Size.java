@@ -1,12 +1,13 @@
 package unnamed;
 
-/** A span in degrees: latitude and longitude. */
+/** Spans in degrees. */
 public class Size {
-    public final double lat;
-    public final double lng;
 
-    public Size(double lat, double lng) {
-        this.lat = lat;
-        this.lng = lng;
+    public final double latSpan;
+    public final double lngSpan;
+
+    public Size(double latSpan, double lngSpan) {
+        this.latSpan = latSpan;
+        this.lngSpan = lngSpan;
     }
 }

@@ -202,12 +202,12 @@ public class GoogleMapFragmentTest {
         Bounds square = fragment.getVisibleSquare();
         assertEquals(1, square.center.lat, 1e-9);
         assertEquals(2, square.center.lng, 1e-9);
-        assertEquals(0.5, square.size.lng, 1e-6);
-        assertEquals(0.5 * (414 - 128) / 192, square.size.lat, 1e-6);
+        assertEquals(0.5, square.size.lngSpan, 1e-6);
+        assertEquals(0.5 * (414 - 128) / 192, square.size.latSpan, 1e-6);
 
         fragment.setPadding(0, 0, 0, 100);
         shadowOf(getMainLooper()).idle();
-        assertEquals(0.5 * (414 - 100 - 128) / 192, fragment.getVisibleSquare().size.lat, 1e-6);
+        assertEquals(0.5 * (414 - 100 - 128) / 192, fragment.getVisibleSquare().size.latSpan, 1e-6);
     }
 
     @Test
