@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ButtonBinding extends TextBinding, FlagBinding {
+
+    void setOnClick(Runnable onClick);
+}

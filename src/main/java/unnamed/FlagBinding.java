@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface FlagBinding extends VisibilityBinding {
+
+    void setValue(Boolean value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ImageBinding extends VisibilityBinding {
+
+    void setImage(String name);
+}

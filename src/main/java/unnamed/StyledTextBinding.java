@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface StyledTextBinding extends TextBinding {
+
+    void setStyle(TextStyle style);
+}

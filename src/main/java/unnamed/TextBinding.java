@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface TextBinding extends VisibilityBinding {
+
+    void setText(String text);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface VisibilityBinding {
+
+    void setVisible(boolean visible);
+}

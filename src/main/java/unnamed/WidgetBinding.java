@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.ImageView;
+import android.widget.TextView;
+import java.util.List;
+
+/**
+ * The bindings over one Android widget: any view can be shown, hidden, clicked and flagged; text
+ * views take texts and styles, image views images by drawable name, view groups lists of items.
+ */
+final class WidgetBinding implements StyledTextBinding, ButtonBinding, ListBinding, ImageBinding {
+    private final View view;
+
+    WidgetBinding(View view) {
+        this.view = view;
+    }
+
+    static WidgetBinding of(View parent, int id) {
+        return new WidgetBinding(parent.findViewById(id));
+    }
+
+    @Override
+    public void setVisible(boolean visible) {
+        this.view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void setText(String text) {
+        ((TextView) this.view).setText(text);
+    }
+
+    @Override
+    public void setStyle(TextStyle style) {
+        ((TextView) this.view).setTextColor(this.view.getResources().getColor(
+                style == TextStyle.ERROR ? R.color.text_error : R.color.text_normal, null));
+    }
+
+    @Override
+    public void setOnClick(Runnable onClick) {
+        this.view.setOnClickListener(onClick == null ? null : v -> onClick.run());
+    }
+
+    /** Checks a checkable widget; marks any other one as activated. */
+    @Override
+    public void setValue(Boolean value) {
+        boolean on = Boolean.TRUE.equals(value);
+        if (this.view instanceof Checkable) {
+            ((Checkable) this.view).setChecked(on);
+        } else {
+            this.view.setActivated(on);
+        }
+    }
+
+    @Override
+    public void setItems(List<?> items) {
+        ViewGroup group = (ViewGroup) this.view;
+        group.removeAllViews();
+        for (Object item : items) {
+            TextView text = new TextView(group.getContext());
+            text.setText(String.valueOf(item));
+            group.addView(text);
+        }
+    }
+
+    @Override
+    public void setImage(String name) {
+        ((ImageView) this.view).setImageResource(this.view.getResources().getIdentifier(
+                name, "drawable", this.view.getContext().getPackageName()));
+    }
+}
