@@ -1,3 +1,5 @@
+// Stand-in for the dispatch server, which can't be had here. It holds what a JSON data file gives
+// it (its form is in the README, section "Start") and answers the app's calls from that.
 package unnamed;
 
 import java.io.IOException;
@@ -10,10 +12,6 @@ import java.util.Currency;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/**
- * Stand-in for the dispatch server, which can't be had here. It holds what a JSON data file gives
- * it (its form is in the README, section "Start") and answers the app's calls from that.
- */
 public class DispatchServer {
     private final JSONObject data;
 
