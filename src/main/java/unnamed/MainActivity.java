@@ -57,10 +57,10 @@ public class MainActivity extends FragmentActivity {
     }
 
     /** Opens the page of that name, if there is one. */
-    boolean open(String name) {
+    void open(String name) {
         Function<PageEnvironment, Page> factory = PAGES.get(name);
         if (factory == null) {
-            return false;
+            return;
         }
         PageLauncher launcher = new PageLauncher() {
             @Override
@@ -74,7 +74,6 @@ public class MainActivity extends FragmentActivity {
             }
         };
         launcher.show(this.env.getRegistry().register(launcher));
-        return true;
     }
 
     void showPage(Page page, Transition transition) {

@@ -31,9 +31,13 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        String page = System.getProperty("start.page");
+        if (page != null && !MainActivity.PAGES.containsKey(page)) {
+            throw new AssertionError("no page " + page + "; the names are " + MainActivity.PAGES.keySet());
+        }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("data", System.getProperty("start.data"))
-                .putExtra("page", System.getProperty("start.page"));
+                .putExtra("page", page);
         View root = Robolectric.buildActivity(MainActivity.class, intent).setup().get().getWindow().getDecorView();
         report(root, 0, "open");
         String clicks = System.getProperty("start.click", "");
