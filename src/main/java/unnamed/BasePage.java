@@ -3,14 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.logging.Logger;
 
 /**
  * Base of the pages: holds the environment, the attached view and the bindings over it, and the
  * page's life in the host (attach and detach, show and hide, dismiss).
  */
 public abstract class BasePage<V extends PageView> implements ViewPage<V> {
-    private static final Logger LOG = Logger.getLogger("navigation");
+    private static final Logger LOG = LoggerFactory.getLogger(Navigator.class);
     private final PageEnvironment env;
     private final List<ViewBindings<V>> bindings = new ArrayList<>();
     private V view;
@@ -129,6 +128,8 @@ public abstract class BasePage<V extends PageView> implements ViewPage<V> {
     }
 
     void logNavigation(String method, Object... args) {
-        LOG.fine(() -> method + Arrays.toString(args));
+        if (LOG.isDebugEnabled()) {
+            LOG.debug(method + Arrays.toString(args));
+        }
     }
 }
