@@ -1,5 +1,6 @@
 // Stand-in for the dispatch server, which can't be had here. It holds what a JSON data file gives
-// it (its form is in the README, section "Start") and answers the app's calls from that.
+// it (its form is in the README, section "Start") and answers the app's calls from that: the
+// subscription, the scheduled orders and offers, loading an offer and accepting one.
 package unnamed;
 
 import java.io.IOException;
@@ -7,8 +8,13 @@ import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.LocalDate;
 import java.time.OffsetDateTime;
+import java.time.OffsetTime;
+import java.util.ArrayList;
 import java.util.Currency;
+import java.util.List;
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -43,6 +49,72 @@ public class DispatchServer {
         return new SubscriptionEntry(money(e, "price"), e.optLong("days") * 86400000L, e.optInt("count"), extra);
     }
 
+    /** The orders, then the offers. */
+    public List<ScheduledItem> getScheduledItems() {
+        List<ScheduledItem> items = new ArrayList<>();
+        for (String kind : new String[] {"orders", "offers"}) {
+            JSONArray list = this.data.optJSONArray(kind);
+            for (int i = 0; list != null && i < list.length(); i++) {
+                items.add(item(list.optJSONObject(i), kind.equals("offers")));
+            }
+        }
+        return items;
+    }
+
+    /** The offer as the data has it now; fails when the data no longer has it or its pickup has passed. */
+    public Offer loadOffer(String id) throws IOException {
+        JSONObject o = offer(id);
+        if (o == null || time(o.optString("pickup")) < System.currentTimeMillis()) {
+            throw new IOException("Offer " + id + " is no longer available");
+        }
+        return (Offer) item(o, true);
+    }
+
+    /** Refused (false) while the balance's credit is negative; else the offer is accepted. */
+    public boolean acceptOffer(Offer offer) {
+        JSONObject balance = this.data.optJSONObject("balance");
+        if (balance != null && balance.optDouble("credit", 0) < 0) {
+            return false;
+        }
+        try {
+            offer(offer.id).put("accepted", true);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        offer.accepted = true;
+        return true;
+    }
+
+    private JSONObject offer(String id) {
+        JSONArray offers = this.data.optJSONArray("offers");
+        for (int i = 0; offers != null && i < offers.length(); i++) {
+            if (id.equals(offers.optJSONObject(i).optString("id"))) {
+                return offers.optJSONObject(i);
+            }
+        }
+        return null;
+    }
+
+    private ScheduledItem item(JSONObject o, boolean offer) {
+        String pickup = o.optString("pickup");
+        long offset = OffsetTime.parse(pickup.substring(pickup.indexOf('T') + 1)).getOffset().getTotalSeconds() * 1000L;
+        Amount amount = Amount.of(o.optDouble("amount"));
+        Place origin = place(o.optJSONObject("origin"));
+        Place destination = place(o.optJSONObject("destination"));
+        return offer ? new Offer(o.optString("id"), time(pickup), offset, amount, origin, destination, o.optBoolean("accepted"))
+                : new Order(o.optString("id"), time(pickup), offset, amount, origin, destination);
+    }
+
+    private static Place place(JSONObject p) {
+        if (p == null) {
+            return null;
+        }
+        PlaceInfo info = new PlaceInfo(null);
+        info.name = p.optString("name");
+        info.address = p.optString("details");
+        return new Place(info);
+    }
+
     /** A decimal in the data's currency ("currency", EUR when absent), as minor units. */
     Money money(JSONObject o, String name) {
         if (!o.has(name)) {
@@ -53,8 +125,16 @@ public class DispatchServer {
         return new Money(BigDecimal.valueOf(o.optDouble(name)).movePointRight(digits).longValue(), currency);
     }
 
-    /** An ISO-8601 date and time with its offset, such as 2025-03-01T08:30+01:00, in epoch ms. */
+    /**
+     * An ISO-8601 date and time with its offset, such as 2025-03-01T08:30+01:00, in epoch ms; the
+     * date may be a count of days from today in that offset instead, such as +1T08:30+01:00.
+     */
     static long time(String text) {
+        if (text != null && text.startsWith("+")) {
+            int t = text.indexOf('T');
+            OffsetTime at = OffsetTime.parse(text.substring(t + 1));
+            return LocalDate.now(at.getOffset()).plusDays(Integer.parseInt(text.substring(1, t))).atTime(at).toInstant().toEpochMilli();
+        }
         return text == null ? 0L : OffsetDateTime.parse(text).toInstant().toEpochMilli();
     }
 }

@@ -8,6 +8,8 @@ import java.util.function.Supplier;
  */
 public class ListProperty extends VisibilityProperty {
     private List<?> items;
+    private ValueConsumer<Integer> onSelect;
+    private Integer selection;
 
     ListProperty(Supplier<? extends ListBinding> target) {
         super(target);
@@ -18,11 +20,27 @@ public class ListProperty extends VisibilityProperty {
         refresh();
     }
 
+    public void setOnSelect(ValueConsumer<Integer> onSelect) {
+        this.onSelect = onSelect;
+        refresh();
+    }
+
+    public void setSelection(int selection) {
+        this.selection = selection;
+        refresh();
+    }
+
     @Override
     void apply(VisibilityBinding binding) {
         super.apply(binding);
         if (this.items != null) {
             ((ListBinding) binding).setItems(this.items);
+        }
+        if (this.onSelect != null) {
+            ((ListBinding) binding).setOnSelect(this.onSelect);
+        }
+        if (this.selection != null) {
+            ((ListBinding) binding).setSelection(this.selection);
         }
     }
 }

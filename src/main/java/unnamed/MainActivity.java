@@ -28,6 +28,10 @@ public class MainActivity extends FragmentActivity {
     static {
         PAGES.put("subscription", OfferListPage::new);
         LAYOUTS.put(OfferListPage.class, R.layout.page_subscription);
+        PAGES.put("orders", OrdersPage::new);
+        LAYOUTS.put(OrdersPage.class, R.layout.page_orders);
+        LAYOUTS.put(OrderDetailsPage.class, R.layout.page_details);
+        LAYOUTS.put(CreditInfoPage.class, R.layout.page_credit);
     }
 
     private final List<Page> pages = new ArrayList<>();

@@ -3,11 +3,12 @@ package unnamed;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
+import android.widget.Toast;
 
 /**
  * Shows the screen registered at an index in the host, closes pages, and opens system screens.
  */
-public class Navigator {
+public class Navigator implements ErrorReporter {
     private final ScreenRegistry registry;
     private final MainActivity host;
 
@@ -34,6 +35,12 @@ public class Navigator {
 
     public void close(Page page) {
         this.host.closePage(page);
+    }
+
+    /** Tells the user of a failure in a toast. */
+    @Override
+    public void report(Throwable error) {
+        Toast.makeText(this.host, error.getMessage(), Toast.LENGTH_LONG).show();
     }
 
     /** Opens the system's settings screen of this app. */

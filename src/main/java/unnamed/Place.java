@@ -22,4 +22,13 @@ public class Place {
     public String getReference() {
         return reference;
     }
+
+    public String getName() {
+        return info.name;
+    }
+
+    /** The address, or the vicinity when there is none. */
+    public String getDetails() {
+        return info.address != null ? info.address : info.vicinity;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
@@ -62,6 +63,28 @@ final class WidgetBinding implements StyledTextBinding, ButtonBinding, ListBindi
             TextView text = new TextView(group.getContext());
             text.setText(String.valueOf(item));
             group.addView(text);
+        }
+    }
+
+    @Override
+    public void setOnSelect(ValueConsumer<Integer> listener) {
+        ViewGroup group = (ViewGroup) this.view;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            int index = i;
+            group.getChildAt(i).setOnClickListener(v -> listener.accept(index));
+        }
+    }
+
+    /** Activates the chosen item's view and shows its text in bold. */
+    @Override
+    public void setSelection(int index) {
+        ViewGroup group = (ViewGroup) this.view;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            child.setActivated(i == index);
+            if (child instanceof TextView) {
+                ((TextView) child).setTypeface(null, i == index ? Typeface.BOLD : Typeface.NORMAL);
+            }
         }
     }
 

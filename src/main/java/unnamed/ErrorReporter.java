@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Tells the user about a failure.
+ */
+public interface ErrorReporter {
+
+    void report(Throwable error);
+}
