@@ -8,7 +8,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.OffsetDateTime;
+import java.util.ArrayList;
 import java.util.Currency;
+import java.util.List;
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -31,6 +34,17 @@ public class DispatchServer {
         }
         return new SubscriptionInfo(entry(s.optJSONObject("current")), entry(s.optJSONObject("next")),
                 time(s.optString("validUntil", null)), s.has("remaining") ? s.optInt("remaining") : null);
+    }
+
+    /** The data's list of that name ("orders", "queue") as list items: origin's name, pickup time. */
+    public List<Item> getItems(String name) {
+        List<Item> items = new ArrayList<>();
+        JSONArray list = this.data.optJSONArray(name);
+        for (int i = 0; list != null && i < list.length(); i++) {
+            JSONObject o = list.optJSONObject(i);
+            items.add(new Item(o.optJSONObject("origin").optString("name"), time(o.optString("pickup", null))));
+        }
+        return items;
     }
 
     private SubscriptionEntry entry(JSONObject e) {

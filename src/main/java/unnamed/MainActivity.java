@@ -28,6 +28,13 @@ public class MainActivity extends FragmentActivity {
     static {
         PAGES.put("subscription", OfferListPage::new);
         LAYOUTS.put(OfferListPage.class, R.layout.page_subscription);
+        PAGES.put("attention", AttentionPage::new);
+        LAYOUTS.put(AttentionPage.class, R.layout.page_attention);
+        PAGES.put("location", env -> new LocationPermissionPage(env, env.getServices().getLocationIssues(true), true));
+        LAYOUTS.put(LocationPermissionPage.class, R.layout.page_location);
+        PAGES.put("items", env -> new ItemListPage(env, env.getServices().getDispatch().getItems("orders"),
+                env.getServices().getDispatch().getItems("queue"), true));
+        LAYOUTS.put(ItemListBasePage.class, R.layout.page_items);
     }
 
     private final List<Page> pages = new ArrayList<>();
@@ -51,7 +58,7 @@ public class MainActivity extends FragmentActivity {
         ScreenRegistry registry = new ScreenRegistry();
         Navigator navigator = new Navigator(registry, this);
         SettingsStore settings = new SettingsStore(getSharedPreferences("settings", MODE_PRIVATE), "notifications");
-        this.env = new PageEnvironment<>(locale, new Services(settings, navigator, dispatch), registry, navigator);
+        this.env = new PageEnvironment<>(locale, new Services(this, settings, navigator, dispatch), registry, navigator);
         String page = getIntent().getStringExtra("page");
         open(page != null ? page : DEFAULT_PAGE);
     }
@@ -115,6 +122,14 @@ public class MainActivity extends FragmentActivity {
         view.setTranslationX(transition.fromX * w);
         view.setTranslationY(transition.fromY * h);
         view.animate().translationX(transition.toX * w).translationY(transition.toY * h).withEndAction(end);
+    }
+
+    /** The notifications setting follows the device's, which may have changed while the app was away. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        Services services = this.env.getServices();
+        services.getSettings().setEnabled(services.areNotificationsEnabled());
     }
 
     @Override

@@ -2,7 +2,14 @@ package unnamed;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
+import android.net.wifi.WifiManager;
+import android.provider.Settings;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -23,7 +30,10 @@ import org.robolectric.annotation.GraphicsMode;
  * The start command (README, "Start"): runs the launcher activity with the stand-in's data file
  * (start.data), opens the named page (start.page), clicks the views with the texts in start.click
  * (separated by |), and after opening and after each click prints the visible texts and saves
- * target/start-N.png. Not part of the test run (its name is no test's).
+ * target/start-N.png, and names the system screen a click opened. start.device sets the device's
+ * state first: notifications-off, location-off, wifi-off (Wi-Fi and its scanning), permission
+ * (the location permission granted), separated by commas. Not part of the test run (its name is
+ * no test's).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,10 +45,12 @@ public class Start {
         if (page != null && !MainActivity.PAGES.containsKey(page)) {
             throw new AssertionError("no page " + page + "; the names are " + MainActivity.PAGES.keySet());
         }
+        device(System.getProperty("start.device", ""));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("data", System.getProperty("start.data"))
                 .putExtra("page", page);
-        View root = Robolectric.buildActivity(MainActivity.class, intent).setup().get().getWindow().getDecorView();
+        Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
         report(root, 0, "open");
         String clicks = System.getProperty("start.click", "");
         int n = 0;
@@ -53,6 +65,23 @@ public class Start {
             view.performClick();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             report(root, ++n, "click " + text);
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            if (started != null) {
+                System.out.println("   (opened " + started.getAction() + ")");
+            }
+        }
+    }
+
+    private static void device(String state) {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(context.getSystemService(NotificationManager.class)).setNotificationsEnabled(!state.contains("notifications-off"));
+        shadowOf(context.getSystemService(LocationManager.class)).setLocationEnabled(!state.contains("location-off"));
+        if (state.contains("wifi-off")) {
+            context.getSystemService(WifiManager.class).setWifiEnabled(false);
+            Settings.Global.putInt(context.getContentResolver(), "wifi_scan_always_enabled", 0);
+        }
+        if (state.contains("permission")) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         }
     }
 

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * View of the notifications prompt.
+ */
+public interface AttentionView extends DialogView {
+
+    /** Whether the app's notifications are enabled on the device; the primary button shows it. */
+    Boolean getState();
+
+    /** Takes the device's state again and opens the system's notification settings of the app. */
+    void refresh();
+}
