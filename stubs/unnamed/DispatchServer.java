@@ -1,6 +1,7 @@
 // Stand-in for the dispatch server, which can't be had here. It holds what a JSON data file gives
 // it (its form is in the README, section "Start") and answers the app's calls from that: the
-// subscription, the scheduled orders and offers, loading an offer and accepting one.
+// subscription, the scheduled orders and offers, the orders and queue as list items, loading an
+// offer and accepting one.
 package unnamed;
 
 import java.io.IOException;
@@ -37,6 +38,17 @@ public class DispatchServer {
         }
         return new SubscriptionInfo(entry(s.optJSONObject("current")), entry(s.optJSONObject("next")),
                 time(s.optString("validUntil", null)), s.has("remaining") ? s.optInt("remaining") : null);
+    }
+
+    /** The data's list of that name ("orders", "queue") as list items: origin's name, pickup time. */
+    public List<Item> getItems(String name) {
+        List<Item> items = new ArrayList<>();
+        JSONArray list = this.data.optJSONArray(name);
+        for (int i = 0; list != null && i < list.length(); i++) {
+            JSONObject o = list.optJSONObject(i);
+            items.add(new Item(o.optJSONObject("origin").optString("name"), time(o.optString("pickup", null))));
+        }
+        return items;
     }
 
     private SubscriptionEntry entry(JSONObject e) {

@@ -34,6 +34,13 @@ public class MainActivity extends FragmentActivity implements MyLocationCallback
         LAYOUTS.put(OrdersPage.class, R.layout.page_orders);
         LAYOUTS.put(OrderDetailsPage.class, R.layout.page_details);
         LAYOUTS.put(CreditInfoPage.class, R.layout.page_credit);
+        PAGES.put("attention", AttentionPage::new);
+        LAYOUTS.put(AttentionPage.class, R.layout.page_attention);
+        PAGES.put("location", env -> new LocationPermissionPage(env, env.getServices().getLocationIssues(true), true));
+        LAYOUTS.put(LocationPermissionPage.class, R.layout.page_location);
+        PAGES.put("items", env -> new ItemListPage(env, env.getServices().getDispatch().getItems("orders"),
+                env.getServices().getDispatch().getItems("queue"), true));
+        LAYOUTS.put(ItemListBasePage.class, R.layout.page_items);
     }
 
     private final List<Page> pages = new ArrayList<>();
@@ -58,7 +65,7 @@ public class MainActivity extends FragmentActivity implements MyLocationCallback
         ScreenRegistry registry = new ScreenRegistry();
         Navigator navigator = new Navigator(registry, this);
         SettingsStore settings = new SettingsStore(getSharedPreferences("settings", MODE_PRIVATE), "notifications");
-        this.env = new PageEnvironment<>(locale, new Services(settings, navigator, dispatch), registry, navigator);
+        this.env = new PageEnvironment<>(locale, new Services(this, settings, navigator, dispatch), registry, navigator);
         String page = getIntent().getStringExtra("page");
         open(page != null ? page : DEFAULT_PAGE);
     }
@@ -122,6 +129,14 @@ public class MainActivity extends FragmentActivity implements MyLocationCallback
         view.setTranslationX(transition.fromX * w);
         view.setTranslationY(transition.fromY * h);
         view.animate().translationX(transition.toX * w).translationY(transition.toY * h).withEndAction(end);
+    }
+
+    /** The notifications setting follows the device's, which may have changed while the app was away. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        Services services = this.env.getServices();
+        services.getSettings().setEnabled(services.areNotificationsEnabled());
     }
 
     @Override
