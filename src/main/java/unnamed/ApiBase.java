@@ -5,10 +5,7 @@ import java.util.List;
 /** A directions service. */
 public abstract class ApiBase {
 
-    protected final ApiContext context;
-
     protected ApiBase(ApiContext context) {
-        this.context = context;
     }
 
     /** Routes through the points, first to last, leaving at the given time in milliseconds. */

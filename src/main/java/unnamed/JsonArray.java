@@ -21,9 +21,4 @@ public class JsonArray {
     public String getString(int index) {
         return JsonObject.get(() -> json.getString(index));
     }
-
-    @Override
-    public String toString() {
-        return json.toString();
-    }
 }

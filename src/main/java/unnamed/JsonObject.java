@@ -27,14 +27,6 @@ public class JsonObject {
         }
     }
 
-    /** Nested objects and arrays come back in this layer's types. */
-    static Object wrap(Object value) {
-        if (value instanceof JSONObject) {
-            return new JsonObject((JSONObject) value);
-        }
-        return value instanceof JSONArray ? new JsonArray((JSONArray) value) : value;
-    }
-
     private final JSONObject json;
 
     public JsonObject(String text) {
@@ -95,12 +87,13 @@ public class JsonObject {
         return get(() -> json.getBoolean(name));
     }
 
-    /** The members in document order. */
+    /** The members in document order, nested objects as JsonObject. */
     public Set<Map.Entry<String, Object>> entrySet() {
         Set<Map.Entry<String, Object>> entries = new LinkedHashSet<>();
         for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
             String key = keys.next();
-            entries.add(new AbstractMap.SimpleImmutableEntry<>(key, wrap(json.opt(key))));
+            Object value = json.opt(key);
+            entries.add(new AbstractMap.SimpleImmutableEntry<>(key, value instanceof JSONObject ? new JsonObject((JSONObject) value) : value));
         }
         return entries;
     }
