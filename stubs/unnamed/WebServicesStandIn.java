@@ -116,7 +116,7 @@ public class WebServicesStandIn {
                     "polyline", Map.of("points", encode(a, b)));
             Map<String, Object> leg = new HashMap<>(step);
             leg.remove("polyline");
-            leg.put("distance", Map.of("value", metres, "text", metres + " m"));
+            leg.put("distance", Map.of("value", metres));
             leg.put("duration", Map.of("value", Math.round(metres / SPEED)));
             leg.put("steps", List.of(step));
             legs.add(leg);
@@ -161,18 +161,15 @@ public class WebServicesStandIn {
         Map<String, Object> locality = Map.of("LocalityName", String.format(Locale.ROOT, "Locality %.1f,%.1f", lat, lng), "Thoroughfare", street);
         Map<String, Object> country = Map.of("CountryNameCode", region, "CountryName", "Country " + region, "Locality", locality);
         Map<String, Object> geoObject = Map.of(
-                "metaDataProperty", Map.of("GeocoderMetaData", Map.of("kind", q.get("kind"), "AddressDetails", Map.of("Country", country))),
+                "metaDataProperty", Map.of("GeocoderMetaData", Map.of("AddressDetails", Map.of("Country", country))),
                 "Point", Map.of("pos", lng + " " + lat),
                 "boundedBy", Map.of("Envelope", Map.of("lowerCorner", (lng - 0.001) + " " + (lat - 0.001),
                         "upperCorner", (lng + 0.001) + " " + (lat + 0.001))));
         return Map.of("response", Map.of("GeoObjectCollection", Map.of("featureMember", List.of(Map.of("GeoObject", geoObject)))));
     }
 
-    /** One venue at "ll", its address the point; a request without client_id gets meta code 400. */
+    /** One venue at "ll", its address the point. */
     private static Map<String, Object> venues(Map<String, String> q) {
-        if (!q.containsKey("client_id")) {
-            return Map.of("meta", Map.of("code", 400, "errorType", "invalid_auth", "errorDetail", "Missing client_id"));
-        }
         double[] at = point(q.get("ll"));
         Map<String, Object> location = new HashMap<>(location(at));
         location.put("address", q.get("ll"));

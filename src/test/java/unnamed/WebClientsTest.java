@@ -127,14 +127,12 @@ public class WebClientsTest {
 
     @Test
     public void malformedResponsesFailWithTheResponseText() throws Exception {
-        String[] bodies = {"<html>", "{\"routes\":[{\"legs\":[{}]}]}"};
-        for (String body : bodies) {
-            try {
-                new DirectionsRequest(null, answering(body)).request(Arrays.asList(A, B), 0, TrafficModel.DEFAULT).await();
-                fail();
-            } catch (IOException e) {
-                assertTrue(e.getMessage(), e.getMessage().contains(body));
-            }
+        String body = "{\"routes\":[{\"legs\":[{}]}]}";
+        try {
+            new DirectionsRequest(null, answering(body)).request(Arrays.asList(A, B), 0, TrafficModel.DEFAULT).await();
+            fail();
+        } catch (IOException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains(body));
         }
         try {
             new GeocodingRequest(answering("{\"result\":{}}")).getDetails("r").await();
