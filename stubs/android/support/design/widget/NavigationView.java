@@ -44,10 +44,6 @@ public class NavigationView extends FrameLayout {
 
     @Override
     protected void onRestoreInstanceState(Parcelable state) {
-        if (!(state instanceof SavedState)) {
-            super.onRestoreInstanceState(state);
-            return;
-        }
         SavedState saved = (SavedState) state;
         super.onRestoreInstanceState(saved.getSuperState());
         menu.restorePresenterStates(saved.menuState);
