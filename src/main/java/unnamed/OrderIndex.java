@@ -126,7 +126,7 @@ final class OrderIndex {
     public ItemPosition positionOf(ScheduledItem order) {
         ItemPosition index = null;
         Long key = (Long) this.keyByOrder.get(order);
-        List<ScheduledItem> orders = (List) this.buckets.get(key);
+        List<ScheduledItem> orders = key != null ? (List) this.buckets.get(key) : null;
         if (orders != null) {
             List<Long> keys = getDays();
             index = new ItemPosition(keys.indexOf(key), orders.indexOf(order));

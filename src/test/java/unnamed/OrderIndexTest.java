@@ -55,6 +55,7 @@ public class OrderIndexTest {
         assertEquals(new ItemPosition(0, 0), index.remove(first));
         assertEquals(new ItemPosition(0, 0), index.positionOf(second));
         assertNull(index.remove(first));
+        assertNull(index.positionOf(first));
         assertEquals(2, index.getDayCount());
     }
 }
