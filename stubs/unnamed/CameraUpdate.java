@@ -1,8 +1,8 @@
+// Stand-in for the Google Maps SDK's CameraUpdate: the camera a move leads to from the map's.
 package unnamed;
 
 import com.google.android.gms.maps.model.CameraPosition;
 
-/** Stand-in for the Google Maps SDK's CameraUpdate: the camera a move leads to from the map's. */
 public interface CameraUpdate {
     CameraPosition apply(MapController map);
 }

@@ -1,10 +1,10 @@
+// Stand-in for the Google Maps SDK's CameraUpdateFactory.
 package unnamed;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
-/** Stand-in for the Google Maps SDK's CameraUpdateFactory. */
 public final class CameraUpdateFactory {
 
     private CameraUpdateFactory() {

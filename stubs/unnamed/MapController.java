@@ -1,3 +1,8 @@
+// Stand-in for the Google Maps SDK's map object (GoogleMap). It draws no tiles: its view is a
+// plain surface with a zoom frame (view id 1) holding the my-location button (view id 2). It keeps
+// the camera and padding, projects linearly over its view (256 dp for 360 degrees at zoom 0),
+// moves the camera by dragging, animates moves frame by frame on the main thread and tells its
+// listeners: move started, each move, the position reached (change) and idle.
 package unnamed;
 
 import android.content.Context;
@@ -15,13 +20,6 @@ import android.widget.RelativeLayout;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
-/**
- * Stand-in for the Google Maps SDK's map object (GoogleMap). It draws no tiles: its view is a
- * plain surface with a zoom frame (view id 1) holding the my-location button (view id 2). It keeps
- * the camera and padding, projects linearly over its view (256 dp for 360 degrees at zoom 0),
- * moves the camera by dragging, animates moves frame by frame on the main thread and tells its
- * listeners: move started, each move, the position reached (change) and idle.
- */
 public class MapController {
 
     public interface OnCameraMoveStartedListener {

@@ -1,13 +1,11 @@
+// Stand-in for the Google Maps SDK's Projection: linear, the camera target at the middle of the
+// padded view, the same number of degrees per pixel across and down.
 package unnamed;
 
 import android.graphics.Point;
 
 import com.google.android.gms.maps.model.LatLng;
 
-/**
- * Stand-in for the Google Maps SDK's Projection: linear, the camera target at the middle of the
- * padded view, the same number of degrees per pixel across and down.
- */
 public class Projection {
 
     private final LatLng target;

@@ -1,9 +1,7 @@
+// Stand-in for the Google Maps SDK's UiSettings. The map reads the scroll gesture switch; it has
+// no zoom gestures, compass, toolbar or level picker, so those switches change nothing.
 package unnamed;
 
-/**
- * Stand-in for the Google Maps SDK's UiSettings. The map reads the scroll gesture switch; it has
- * no zoom gestures, compass, toolbar or level picker, so those switches change nothing.
- */
 public class UiSettings {
 
     boolean scrollGesturesEnabled = true;

@@ -1,3 +1,5 @@
+// Stand-in for the Google Maps SDK's SupportMapFragment, on support-v4's Fragment: its view is the
+// map of a MapController, handed to getMapAsync callbacks on the main thread once it exists.
 package com.google.android.gms.maps;
 
 import android.os.Bundle;
@@ -13,10 +15,6 @@ import java.util.List;
 
 import unnamed.MapController;
 
-/**
- * Stand-in for the Google Maps SDK's SupportMapFragment, on support-v4's Fragment: its view is the
- * map of a {@link MapController}, handed to getMapAsync callbacks on the main thread once it exists.
- */
 public class SupportMapFragment extends Fragment {
 
     private final Handler handler = new Handler(Looper.getMainLooper());

@@ -1,6 +1,6 @@
+// Stand-in for the Google Maps SDK's CameraPosition: the point at the center and the zoom.
 package com.google.android.gms.maps.model;
 
-/** Stand-in for the Google Maps SDK's CameraPosition: the point at the center and the zoom. */
 public class CameraPosition {
     public final LatLng target;
     public final float zoom;

@@ -1,6 +1,6 @@
+// Stand-in for the Google Maps SDK's LatLngBounds: the south-west and north-east corners.
 package com.google.android.gms.maps.model;
 
-/** Stand-in for the Google Maps SDK's LatLngBounds: the south-west and north-east corners. */
 public class LatLngBounds {
     public final LatLng southwest;
     public final LatLng northeast;
