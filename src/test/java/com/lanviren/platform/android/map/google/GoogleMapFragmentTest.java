@@ -3,6 +3,7 @@ package com.lanviren.platform.android.map.google;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,10 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
-import android.support.v4.app.FragmentActivity;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -33,6 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.AppMapFragment;
 import unnamed.Bounds;
 import unnamed.LatLng2;
+import unnamed.MainActivity;
 import unnamed.MyLocationCallbacks;
 import unnamed.MyLocationState;
 import unnamed.R;
@@ -41,18 +41,18 @@ import unnamed.Size;
 @RunWith(RobolectricTestRunner.class)
 public class GoogleMapFragmentTest {
 
-    // The host's map view is 320 by 414 px at density 1, so the inset is capped at 64 px.
+    // MainActivity's map view is 320 by 414 px at density 1, so the inset is capped at 64 px.
     private static final Bounds SQUARE = new Bounds(new LatLng2(1, 2), new Size(0.5, 0.5));
 
-    private ActivityController<FragmentActivity> activity;
-    private final AppMapFragment fragment = new AppMapFragment();
+    private ActivityController<MainActivity> activity;
+    private AppMapFragment fragment;
     private final List<String> calls = new ArrayList<>();
 
     private void host(boolean shown) {
-        activity = Robolectric.buildActivity(FragmentActivity.class).create().start();
-        FrameLayout container = new FrameLayout(activity.get());
-        container.setId(R.id.map_fragment);
-        activity.get().setContentView(container);
+        activity = Robolectric.buildActivity(MainActivity.class).create().start();
+        fragment = (AppMapFragment) activity.get().getSupportFragmentManager().findFragmentById(R.id.map_fragment);
+        // The activity hands the map itself as its callbacks; the tests listen in its place.
+        assertSame(activity.get(), GoogleMapFragment.getCallbacks(fragment));
         fragment.setCallbacks(new MyLocationCallbacks() {
             public void onMyLocationButtonClick() {
                 calls.add("click");
@@ -70,7 +70,6 @@ public class GoogleMapFragmentTest {
                 calls.add((moved ? "moved" : "set") + (continuous ? " continuous" : " final"));
             }
         });
-        activity.get().getSupportFragmentManager().beginTransaction().add(R.id.map_fragment, fragment).commit();
         shadowOf(getMainLooper()).idle();
         if (shown) {
             activity.resume().visible();
@@ -223,6 +222,7 @@ public class GoogleMapFragmentTest {
 
     @Test
     public void nullTargetsAreRefused() {
+        AppMapFragment fragment = new AppMapFragment();
         assertEquals("targetSquare", assertThrows(IllegalArgumentException.class, () -> fragment.moveCamera((Bounds) null)).getMessage());
         assertEquals("targetSquare", assertThrows(IllegalArgumentException.class, () -> fragment.animateCamera((Bounds) null)).getMessage());
         assertEquals("point", assertThrows(IllegalArgumentException.class, () -> fragment.moveCamera((LatLng2) null)).getMessage());
