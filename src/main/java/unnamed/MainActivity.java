@@ -64,7 +64,7 @@ public class MainActivity extends FragmentActivity implements MyLocationCallback
         Locale locale = getResources().getConfiguration().locale;
         ScreenRegistry registry = new ScreenRegistry();
         Navigator navigator = new Navigator(registry, this);
-        SettingsStore settings = new SettingsStore(getSharedPreferences("settings", MODE_PRIVATE), "notifications");
+        SettingsStore settings = new SettingsStore();
         this.env = new PageEnvironment<>(locale, new Services(this, settings, navigator, dispatch), registry, navigator);
         String page = getIntent().getStringExtra("page");
         open(page != null ? page : DEFAULT_PAGE);

@@ -66,7 +66,7 @@ public class AttentionPageTest {
                 closed[0]++;
             }
         };
-        SettingsStore settings = new SettingsStore(this.context.getSharedPreferences("test", 0), "notifications");
+        SettingsStore settings = new SettingsStore();
         Services services = new Services(this.context, settings, navigator, new DispatchServer(new JSONObject()));
         AttentionPage page = new AttentionPage(new PageEnvironment<>(Locale.GERMANY, services, null, navigator));
         AttentionLayout view = (AttentionLayout) LayoutInflater.from(this.context).inflate(R.layout.page_attention, null);
