@@ -3,13 +3,12 @@ package unnamed;
 import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Checkable;
 import android.widget.ImageView;
 import android.widget.TextView;
 import java.util.List;
 
 /**
- * The bindings over one Android widget: any view can be shown, hidden, clicked and flagged; text
+ * The bindings over one Android widget: any view can be shown, hidden, clicked and flagged (activated); text
  * views take texts and styles, image views images by drawable name, view groups lists of items.
  */
 final class WidgetBinding implements StyledTextBinding, ButtonBinding, ListBinding, ImageBinding {
@@ -41,18 +40,13 @@ final class WidgetBinding implements StyledTextBinding, ButtonBinding, ListBindi
 
     @Override
     public void setOnClick(Runnable onClick) {
-        this.view.setOnClickListener(onClick == null ? null : v -> onClick.run());
+        this.view.setOnClickListener(v -> onClick.run());
     }
 
-    /** Checks a checkable widget; marks any other one as activated. */
+    /** Marks the widget as activated. */
     @Override
     public void setValue(Boolean value) {
-        boolean on = Boolean.TRUE.equals(value);
-        if (this.view instanceof Checkable) {
-            ((Checkable) this.view).setChecked(on);
-        } else {
-            this.view.setActivated(on);
-        }
+        this.view.setActivated(Boolean.TRUE.equals(value));
     }
 
     @Override
