@@ -121,10 +121,8 @@ public abstract class BasePage<V extends PageView> implements ViewPage<V> {
 
     @Override
     public void dismiss() {
-        if (!this.dismissed) {
-            this.dismissed = true;
-            getNavigator().close(this);
-        }
+        this.dismissed = true;
+        getNavigator().close(this);
     }
 
     void logNavigation(String method, Object... args) {

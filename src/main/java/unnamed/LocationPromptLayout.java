@@ -20,7 +20,7 @@ public class LocationPromptLayout extends DialogLayout implements LocationPrompt
 
     @Override
     public String getTitle(Set<LocationIssue> issues) {
-        return issues.isEmpty() ? null : this.page.getTexts().waitingForLocation();
+        return this.page.getTexts().waitingForLocation();
     }
 
     @Override

@@ -70,12 +70,9 @@ public class MainActivity extends FragmentActivity implements MyLocationCallback
         open(page != null ? page : DEFAULT_PAGE);
     }
 
-    /** Opens the page of that name, if there is one. */
+    /** Opens the page of that name. */
     void open(String name) {
         Function<PageEnvironment, Page> factory = PAGES.get(name);
-        if (factory == null) {
-            return;
-        }
         PageLauncher launcher = new PageLauncher() {
             @Override
             public Page create() {
