@@ -128,7 +128,7 @@ public class DispatchServer {
     }
 
     /** A decimal in the data's currency ("currency", EUR when absent), as minor units. */
-    Money money(JSONObject o, String name) {
+    private Money money(JSONObject o, String name) {
         if (!o.has(name)) {
             return null;
         }
@@ -141,7 +141,7 @@ public class DispatchServer {
      * An ISO-8601 date and time with its offset, such as 2025-03-01T08:30+01:00, in epoch ms; the
      * date may be a count of days from today in that offset instead, such as +1T08:30+01:00.
      */
-    static long time(String text) {
+    private static long time(String text) {
         if (text != null && text.startsWith("+")) {
             int t = text.indexOf('T');
             OffsetTime at = OffsetTime.parse(text.substring(t + 1));
