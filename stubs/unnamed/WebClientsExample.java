@@ -25,27 +25,38 @@ public class WebClientsExample {
             RequestExecutor executor = standIn.executor();
             ApiContext context = new ApiContext("ru", "RU");
 
-            Route route = new DirectionsRequest(context, executor, "demo-key").request(points, 0, TrafficModel.BEST_GUESS).await().getRoute(0);
-            System.out.println("GET " + standIn.lastUrl);
-            for (int i = 0; i < route.getLegCount(); i++) {
-                Leg leg = route.getLeg(i);
-                System.out.println("  leg " + (i + 1) + ": " + leg.getDurationDistance().distance + " m, "
-                        + leg.getDurationDistance().duration / 1000 + " s, points " + leg.getStep(0).getPoints());
-            }
-            System.out.println("  total: " + route.getTotals().distance + " m, " + route.getTotals().duration / 1000 + " s");
+            printRoute(new DirectionsRequest(context, executor, "demo-key").request(points, 0, TrafficModel.BEST_GUESS).await(), standIn);
+            Token token = new Token("demo-token");
+            ApiConfig.getInstance().setUrl("google/directions", standIn.url("/google/directions"));
+            TokenDirectionsRequest tokenDirections = new TokenDirectionsRequest(context, executor);
+            tokenDirections.setToken(token);
+            printRoute(tokenDirections.request(points, 0, TrafficModel.BEST_GUESS).await(), standIn);
 
             GeocodingRequest places = new GeocodingRequest(executor, "demo-key");
             List<Place> nearby = places.searchNearby(first, 100, "establishment|cafe").await();
             System.out.println("GET " + standIn.lastUrl);
             System.out.println("  " + nearby.size() + " establishment(s), first reference " + nearby.get(0).getReference());
-            PlaceInfo details = places.getDetails(nearby.get(0).getReference()).await();
-            System.out.println("GET " + standIn.lastUrl);
-            System.out.println("  " + details.name + " at " + details.location + ", viewport " + details.viewport);
+            TokenGeocodingRequest tokenPlaces = new TokenGeocodingRequest(executor);
+            tokenPlaces.setToken(token);
+            TokenPlacesRequest tokenDetails = new TokenPlacesRequest(executor);
+            tokenDetails.setToken(token);
+            for (GeocodingApi api : List.of(places, tokenPlaces, tokenDetails)) {
+                PlaceInfo details = api.getDetails(nearby.get(0).getReference()).await();
+                System.out.println("GET " + standIn.lastUrl);
+                System.out.println("  " + details.name + " at " + details.location + ", viewport " + details.viewport);
+            }
 
             PlaceInfo address = new YandexGeocodingRequest(executor, context).reverseGeocode(first, null).await().get(0);
             System.out.println("GET " + standIn.lastUrl);
             System.out.println("  " + address.countryCode + " / " + address.countryName + " / " + address.locality + " / "
                     + address.vicinity + " " + address.premise + ", bounds " + address.bounds);
+
+            TokenAutocompleteRequest autocomplete = new TokenAutocompleteRequest(executor);
+            autocomplete.setToken(token);
+            List<Place> predictions = autocomplete.autocomplete(address.vicinity).await();
+            System.out.println("GET " + standIn.lastUrl);
+            System.out.println("  " + predictions.size() + " prediction(s): " + predictions.get(0).getInfo().name
+                    + ", reference " + predictions.get(0).getReference());
 
             FoursquareNearbyPlacesService foursquare = new FoursquareNearbyPlacesService(executor);
             foursquare.setLocaleManager(new LocaleManager(Locale.US));
@@ -56,5 +67,16 @@ public class WebClientsExample {
         } finally {
             standIn.stop();
         }
+    }
+
+    private static void printRoute(DirectionsResult result, WebServicesStandIn standIn) {
+        Route route = result.getRoute(0);
+        System.out.println("GET " + standIn.lastUrl);
+        for (int i = 0; i < route.getLegCount(); i++) {
+            Leg leg = route.getLeg(i);
+            System.out.println("  leg " + (i + 1) + ": " + leg.getDurationDistance().distance + " m, "
+                    + leg.getDurationDistance().duration / 1000 + " s, points " + leg.getStep(0).getPoints());
+        }
+        System.out.println("  total: " + route.getTotals().distance + " m, " + route.getTotals().duration / 1000 + " s");
     }
 }

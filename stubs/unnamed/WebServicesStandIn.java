@@ -124,17 +124,15 @@ public class WebServicesStandIn {
         return Map.of("status", "OK", "routes", List.of(Map.of("legs", legs)));
     }
 
-    /** One place at the point for each type asked (one without types when none is). */
+    /** One place at the point for each type asked. */
     private static Map<String, Object> nearby(Map<String, String> q) {
         double[] at = point(q.get("location"));
         String name = "Place at " + q.get("location");
         double span = Double.parseDouble(q.get("radius")) / 111320;
         List<Object> results = new ArrayList<>();
-        for (String type : q.containsKey("types") ? q.get("types").split("\\|") : new String[] {null}) {
+        for (String type : q.get("types").split("\\|")) {
             Map<String, Object> place = place(at, name, span);
-            if (type != null) {
-                place.put("types", List.of(type));
-            }
+            place.put("types", List.of(type));
             results.add(place);
         }
         return Map.of("status", "OK", "results", results);

@@ -36,7 +36,7 @@ public class GeocodingRequest extends GeocodingApi {
     @Override
     public PendingResult<List<Place>> searchNearby(LatLng2 location, int radius, String types) {
         String url = "https://maps.googleapis.com/maps/api/place/nearbysearch/json?location=" + location.lat + ',' + location.lng
-                + "&radius=" + radius + (types == null ? "" : "&types=" + executor.encode(types)) + keyParam;
+                + "&radius=" + radius + "&types=" + executor.encode(types) + keyParam;
         return executor.execute(url, (response) -> {
             try {
                 return PlacesParser.parsePlaces(new JsonObject(response).getJsonArray("results"));

@@ -22,9 +22,9 @@ public class LocaleManager {
             this.locale = locale;
         }
 
-        /** The language tag, such as "ru-RU"; null when no locale is set. */
+        /** The language tag, such as "ru-RU". */
         public String getTag() {
-            return locale == null ? null : locale.toLanguageTag();
+            return locale.toLanguageTag();
         }
     }
 }

@@ -137,7 +137,8 @@ public class WebClientsTest {
         try {
             new GeocodingRequest(answering("{\"result\":{}}")).getDetails("r").await();
             fail();
-        } catch (IOException expected) {
+        } catch (IOException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("{\"result\":{}}"));
         }
         try {
             FoursquareVenuesJsonReader.readAddresses("{\"meta\":{\"code\":403,\"errorType\":\"quota\"}}");
