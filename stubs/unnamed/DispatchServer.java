@@ -82,7 +82,7 @@ public class DispatchServer {
         return (Offer) item(o, true);
     }
 
-    /** Refused (false) while the balance's credit is negative; else the offer is accepted. */
+    /** Refused (false) while the balance's credit is negative; else the data records the offer as accepted. */
     public boolean acceptOffer(Offer offer) {
         JSONObject balance = this.data.optJSONObject("balance");
         if (balance != null && balance.optDouble("credit", 0) < 0) {
@@ -93,7 +93,6 @@ public class DispatchServer {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        offer.accepted = true;
         return true;
     }
 

@@ -18,7 +18,7 @@ class OfferDetailsNavigator implements PageLauncher {
      * Builds the details page model for the offer that was captured when this launcher was made.
      */
     public ScheduledOfferDetailsPage createPageModel() {
-        return new ScheduledOfferDetailsPage(owner.getEnvironment(), offer);
+        return new ScheduledOfferDetailsPage(owner, offer);
     }
 
     @Override

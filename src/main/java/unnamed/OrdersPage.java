@@ -86,9 +86,11 @@ public class OrdersPage extends BasePage<OrderView> implements OrderViewHost {
         launch(new OfferDetailsNavigator(this, offer));
     }
 
-    /** Accepts the offer; where the dispatch refuses it for a negative balance, opens the credit page. */
+    /** Accepts the offer and marks it; where the dispatch refuses it for a negative balance, opens the credit page. */
     void onOfferAction(Offer offer) {
-        if (!getServices().getDispatch().acceptOffer(offer)) {
+        if (getServices().getDispatch().acceptOffer(offer)) {
+            offer.accepted = true;
+        } else {
             launch(new CreditInfoNavigator(this));
         }
     }

@@ -190,6 +190,16 @@ public class OrdersPageTest {
     }
 
     @Test
+    public void theDetailsPageRefusedForNegativeCreditOpensTheCreditPage() throws Exception {
+        row(start(-1, null), "Messe").performClick();
+        await(() -> this.pages.getChildCount() == 2);
+        this.pages.getChildAt(1).findViewById(R.id.action).performClick();
+        assertEquals(3, this.pages.getChildCount());
+        assertEquals(new GermanRideMessages2().negativeCreditWarning(), text(this.pages.getChildAt(2), R.id.message));
+        assertEquals(View.VISIBLE, this.pages.getChildAt(1).findViewById(R.id.action).getVisibility());
+    }
+
+    @Test
     public void whileShownTheViewIsRefreshedEveryMinuteAndItemsRefiledAtTheDayChange() throws Exception {
         ListView list = start(5, null);
         Field field = MainActivity.class.getDeclaredField("pages");

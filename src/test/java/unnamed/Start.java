@@ -25,12 +25,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command (README, "Start"): runs the launcher activity with the stand-in's data file
  * (start.data), opens the named page (start.page), clicks the views with the texts in start.click
  * (separated by |), and after opening and after each click prints the visible texts and saves
- * target/start-N.png, and names the system screen a click opened. start.device sets the device's
+ * target/start-N.png, and names the system screen a click opened and the text of a toast it showed. start.device sets the device's
  * state first: notifications-off, location-off, wifi-off (Wi-Fi and its scanning), permission
  * (the location permission granted), separated by commas. Not part of the test run (its name is
  * no test's).
@@ -62,12 +63,16 @@ public class Start {
             while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
                 view = (View) view.getParent();
             }
+            int toasts = ShadowToast.shownToastCount();
             view.performClick();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             report(root, ++n, "click " + text);
             Intent started = shadowOf(activity).getNextStartedActivity();
             if (started != null) {
                 System.out.println("   (opened " + started.getAction() + ")");
+            }
+            if (ShadowToast.shownToastCount() > toasts) {
+                System.out.println("   (toast " + ShadowToast.getTextOfLatestToast() + ")");
             }
         }
     }
@@ -92,7 +97,8 @@ public class Start {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
             return view;
         }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+        // The last child first: where pages lie one over the other, the view on top is found.
+        for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
             View found = find(((ViewGroup) view).getChildAt(i), text);
             if (found != null) {
                 return found;
