@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
-import com.lanviren.platform.android.map.google.GoogleMapFragment;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -18,9 +17,9 @@ import org.json.JSONObject;
  * settings, the navigator, the services over the dispatch stand-in) and shows pages, one over
  * the other, in the page container above the map's place. The intent's extra "data" names the
  * stand-in's data file, and "page" the page to open (by its name in PAGES). The map's fragment
- * lies under the pages and reports to this activity, which has nothing to do with its reports yet.
+ * (map_fragment) lies under the pages.
  */
-public class MainActivity extends FragmentActivity implements MyLocationCallbacks {
+public class MainActivity extends FragmentActivity {
     /** The pages that can be opened by name. */
     static final Map<String, Function<PageEnvironment, Page>> PAGES = new HashMap<>();
     /** The layout of each page class's view; its root view implements the page's view interface. */
@@ -53,7 +52,6 @@ public class MainActivity extends FragmentActivity implements MyLocationCallback
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         this.container = (ViewGroup) findViewById(R.id.page_container);
-        ((GoogleMapFragment) getSupportFragmentManager().findFragmentById(R.id.map_fragment)).setCallbacks(this);
         String data = getIntent().getStringExtra("data");
         DispatchServer dispatch;
         try {
@@ -146,21 +144,5 @@ public class MainActivity extends FragmentActivity implements MyLocationCallback
         if (((BasePage<?>) top).isDismissible()) {
             top.dismiss();
         }
-    }
-
-    @Override
-    public void onMyLocationButtonClick() {
-    }
-
-    @Override
-    public void onMapPaddingChanged() {
-    }
-
-    @Override
-    public void onMyLocationAvailabilityChanged(boolean hasMyLocation) {
-    }
-
-    @Override
-    public void onCameraChanged(Bounds visibleSquare, boolean moved, boolean continuous, float zoom) {
     }
 }

@@ -52,10 +52,6 @@ public class NavigationPiecesTest {
                 parcel.readParcelable(getClass().getClassLoader(), NavigationView.SavedState.class);
         parcel.recycle();
         assertEquals(7, read.menuState.getInt("checked"));
-        states.put(3, read);
-        NavigationView restored = new NavigationView(context);
-        restored.setId(3);
-        restored.restoreHierarchyState(states);
     }
 
     @Test

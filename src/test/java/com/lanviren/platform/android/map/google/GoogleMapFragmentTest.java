@@ -3,7 +3,6 @@ package com.lanviren.platform.android.map.google;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,8 +50,7 @@ public class GoogleMapFragmentTest {
     private void host(boolean shown) {
         activity = Robolectric.buildActivity(MainActivity.class).create().start();
         fragment = (AppMapFragment) activity.get().getSupportFragmentManager().findFragmentById(R.id.map_fragment);
-        // The activity hands the map itself as its callbacks; the tests listen in its place.
-        assertSame(activity.get(), GoogleMapFragment.getCallbacks(fragment));
+        // The tests hand the map their callbacks, as its caller does.
         fragment.setCallbacks(new MyLocationCallbacks() {
             public void onMyLocationButtonClick() {
                 calls.add("click");
