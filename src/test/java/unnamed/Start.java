@@ -31,9 +31,9 @@ import org.robolectric.shadows.ShadowToast;
  * The start command (README, "Start"): runs the launcher activity with the stand-in's data file
  * (start.data), opens the named page (start.page), clicks the views with the texts in start.click
  * (separated by |), and after opening and after each click prints the visible texts and saves
- * target/start-N.png, and names the system screen a click opened and the text of a toast it showed. start.device sets the device's
- * state first: notifications-off, location-off, wifi-off (Wi-Fi and its scanning), permission
- * (the location permission granted), separated by commas. Not part of the test run (its name is
+ * target/start-N.png, and names the system screen a click opened and the text of a toast it
+ * showed. start.device sets the device's state first: notifications-off, location-off, wifi-off
+ * (Wi-Fi and its scanning), permission (the location permission granted), separated by commas. Not part of the test run (its name is
  * no test's).
  */
 @RunWith(RobolectricTestRunner.class)
