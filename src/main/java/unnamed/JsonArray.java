@@ -14,11 +14,11 @@ public class JsonArray {
         return json.length();
     }
 
-    public JsonObject getJsonObject(int index) {
+    public JsonObject getJsonObject(int index) throws JsonException {
         return new JsonObject(JsonObject.get(() -> json.getJSONObject(index)));
     }
 
-    public String getString(int index) {
+    public String getString(int index) throws JsonException {
         return JsonObject.get(() -> json.getString(index));
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Unchecked, so readers may call the getters where no checked exception can pass.
+ * A JSON document's error: malformed text, or a required member missing or of another type.
  */
-public class JsonException extends RuntimeException {
+public class JsonException extends Exception {
 
     public JsonException(Throwable cause) {
         super(cause.getMessage(), cause);

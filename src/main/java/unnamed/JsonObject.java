@@ -19,7 +19,7 @@ public class JsonObject {
         T call() throws JSONException;
     }
 
-    static <T> T get(JsonCall<T> call) {
+    static <T> T get(JsonCall<T> call) throws JsonException {
         try {
             return call.call();
         } catch (JSONException e) {
@@ -29,7 +29,7 @@ public class JsonObject {
 
     private final JSONObject json;
 
-    public JsonObject(String text) {
+    public JsonObject(String text) throws JsonException {
         this(get(() -> new JSONObject(text)));
     }
 
@@ -37,7 +37,7 @@ public class JsonObject {
         this.json = json;
     }
 
-    public JsonObject getJsonObject(String name) {
+    public JsonObject getJsonObject(String name) throws JsonException {
         return new JsonObject(get(() -> json.getJSONObject(name)));
     }
 
@@ -46,7 +46,7 @@ public class JsonObject {
         return value == null ? null : new JsonObject(value);
     }
 
-    public JsonArray getJsonArray(String name) {
+    public JsonArray getJsonArray(String name) throws JsonException {
         return new JsonArray(get(() -> json.getJSONArray(name)));
     }
 
@@ -55,7 +55,7 @@ public class JsonObject {
         return value == null ? null : new JsonArray(value);
     }
 
-    public String getString(String name) {
+    public String getString(String name) throws JsonException {
         return get(() -> json.getString(name));
     }
 
@@ -67,15 +67,15 @@ public class JsonObject {
         return json.optString(name, fallback);
     }
 
-    public int getInt(String name) {
+    public int getInt(String name) throws JsonException {
         return get(() -> json.getInt(name));
     }
 
-    public long getLong(String name) {
+    public long getLong(String name) throws JsonException {
         return get(() -> json.getLong(name));
     }
 
-    public double getDouble(String name) {
+    public double getDouble(String name) throws JsonException {
         return get(() -> json.getDouble(name));
     }
 
@@ -83,7 +83,7 @@ public class JsonObject {
         return json.optDouble(name, fallback);
     }
 
-    public boolean getBoolean(String name) {
+    public boolean getBoolean(String name) throws JsonException {
         return get(() -> json.getBoolean(name));
     }
 

@@ -107,7 +107,7 @@ public class FoursquareVenuesJsonReader {
      * A missing location gives null, but a present one must hold lat and lng; a missing distance
      * defaults to 0.
      */
-    private static VenueLocation readLocation(JsonObject locationJson) {
+    private static VenueLocation readLocation(JsonObject locationJson) throws JsonException {
         VenueLocation location = null;
         if (locationJson != null) {
             location = new VenueLocation();
