@@ -160,7 +160,8 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
                 try {
                     getMapController().animateCamera(pointLocation, 1100, cameraListener);
                 } catch (IllegalStateException ex2) {
-                    logger.warn("Exception during camera move. Target point: " + targetSquare.center.toString(), ex);
+                    animating = false;
+                    logger.warn("Exception during camera move. Target point: " + targetSquare.center.toString(), ex2);
                 }
             }
         }
