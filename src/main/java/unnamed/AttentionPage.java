@@ -1,11 +1,14 @@
 package unnamed;
 
+import java.util.function.Consumer;
+
 /**
  * Prompt that closes itself once the observed setting becomes enabled.
  */
 public class AttentionPage extends BasePage<AttentionView> {
     private final SettingsStore userSettings = getServices().getSettings();
     private final DialogBindings<AttentionView> attentionState = new DialogBindings(this);
+    private Consumer<Boolean> settingObserver;
 
     public AttentionPage(PageEnvironment env) {
         super(env);
@@ -27,11 +30,17 @@ public class AttentionPage extends BasePage<AttentionView> {
         return false;
     }
 
+    @Override
+    public void detachView() {
+        this.userSettings.removeObserver(this.settingObserver);
+        super.detachView();
+    }
+
     protected void onViewAttached(AttentionView view) {
         super.onViewAttached(view);
-        // Registers an observer on every attach. The isDismissed check keeps a second callback
-        // from dismissing the page again.
-        this.userSettings.observe(enabled -> {
+        // Registers an observer on every attach; detachView removes it. The isDismissed check
+        // keeps a later callback from dismissing the page again.
+        this.userSettings.observe(this.settingObserver = enabled -> {
             if (enabled && !AttentionPage.this.isDismissed()) {
                 AttentionPage.this.dismiss();
             }

@@ -12,12 +12,16 @@ public class SettingsStore {
     private final List<Consumer<Boolean>> observers = new ArrayList<>();
 
     public void setEnabled(boolean enabled) {
-        for (Consumer<Boolean> observer : this.observers) {
+        for (Consumer<Boolean> observer : new ArrayList<>(this.observers)) {
             observer.accept(enabled);
         }
     }
 
     public void observe(Consumer<Boolean> observer) {
         this.observers.add(observer);
+    }
+
+    public void removeObserver(Consumer<Boolean> observer) {
+        this.observers.remove(observer);
     }
 }

@@ -58,7 +58,7 @@ public class AttentionPageTest {
     }
 
     @Test
-    public void noClosesAndEnablingClosesOnlyOnceForEveryAttach() {
+    public void noClosesAndEnablingClosesOnlyWhileAttachedAndOnce() {
         int[] closed = {0};
         Navigator navigator = new Navigator(null, null) {
             @Override
@@ -73,6 +73,8 @@ public class AttentionPageTest {
         view.setPage(page);
         page.attachView(view);
         page.detachView();
+        settings.setEnabled(true);
+        assertEquals(0, closed[0]);
         page.attachView(view);
         settings.setEnabled(false);
         assertEquals(0, closed[0]);
