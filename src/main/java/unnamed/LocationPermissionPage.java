@@ -64,11 +64,14 @@ public class LocationPermissionPage extends BasePage<LocationPromptView> impleme
         this.locationState.icon.setImage("location");
         this.locationState.title.bindText(() -> getView() != null ? ((LocationPromptView) getView()).getTitle(LocationPermissionPage.this.scanTypes) : null);
         this.locationState.message.bindText(() -> getView() != null ? ((LocationPromptView) getView()).getMessage(LocationPermissionPage.this.scanTypes) : null);
-        // Wifi scanning takes precedence. Otherwise the button has text only when the view can
-        // resolve the issue, and null means no text.
+        // Wifi scanning takes precedence, then the permission (app settings). Otherwise the button
+        // has text only when the view can resolve the issue, and null means no text.
         this.locationState.primaryButton.bindText(() -> {
             if (LocationPermissionPage.this.scanTypes.contains(LocationIssue.LOCATION_SCAN_WIFI_NETWORKS)) {
                 return LocationPermissionPage.this.getTexts().enableWifi();
+            }
+            if (LocationPermissionPage.this.scanTypes.contains(LocationIssue.LOCATION_PERMISSION)) {
+                return LocationPermissionPage.this.getTexts().settings();
             }
             if (getView() == null || !((LocationPromptView) getView()).canResolve()) {
                 return null;

@@ -74,7 +74,7 @@ public class LocationPermissionPageTest {
     }
 
     @Test
-    public void notNowShowsOnlyWhenScanningIsEnabledAndCloses() {
+    public void permissionIssueOffersSettingsAndNotNowShowsOnlyWhenScanningIsEnabled() {
         int[] closed = {0};
         Navigator navigator = new Navigator(null, null) {
             @Override
@@ -85,9 +85,17 @@ public class LocationPermissionPageTest {
         Services services = new Services(this.context, null, navigator, new DispatchServer(new JSONObject()));
         LocationPermissionPage page = new LocationPermissionPage(new PageEnvironment<>(Locale.GERMANY, services, null, navigator),
                 EnumSet.of(LocationIssue.LOCATION_PERMISSION), false);
-        ViewGroup view = (ViewGroup) LayoutInflater.from(this.context).inflate(R.layout.page_location, null);
+        // A view that resolves nothing itself: the permission still has its settings button.
+        ViewGroup view = new LocationPromptLayout(this.context, null) {
+            @Override
+            public boolean canResolve() {
+                return false;
+            }
+        };
+        LayoutInflater.from(this.context).inflate(R.layout.dialog_content, view);
         ((LocationPromptView) view).setPage(page);
         page.attachView((LocationPromptView) view);
+        assertEquals("Einstellungen", text(view, R.id.primary));
         View notNow = view.findViewById(R.id.secondary);
         assertEquals(View.GONE, notNow.getVisibility());
         page.update(EnumSet.of(LocationIssue.LOCATION_PERMISSION), true);
