@@ -92,12 +92,8 @@ class FrenchDriverMessages implements DriverMessages {
     public String correctTimezone(String tz) { return "Votre fuseau horaire\n" + tz; }
     @Override
     public String deviceTimezone(String tz) { return "Le fuseau horaire de votre mobile\n" + tz; }
-    /**
-     * No space is added between "en" and the currency. enterAmountIn("EUR") therefore yields
-     * "Entrez le montant enEUR" unless the caller supplies a leading space.
-     */
     @Override
-    public String enterAmountIn(String currency) { return "Entrez le montant en" + currency; }
+    public String enterAmountIn(String currency) { return "Entrez le montant en " + currency; }
 
     @Override
     public String noChannelsAvailable() { return "Aucune catégorie dispo."; }

@@ -27,6 +27,17 @@ public class LocaleTextsTest {
     }
 
     @Test
+    public void czechButtonAndStatusTextsSitUnderTheirOwnNames() {
+        AppStrings czech = LocaleTexts.appStrings(new Locale("cs"));
+        assertEquals("OK", czech.ok());
+        assertEquals("Ano", czech.yes());
+        assertEquals("Ne", czech.no());
+        assertEquals("Zrušit", czech.cancel());
+        assertEquals("Ne, nerušit", czech.noDontCancel());
+        assertEquals("Karta úspěšně přidána", czech.cardAdded());
+    }
+
+    @Test
     public void textsWithArgumentsComeOutAsWritten() {
         assertEquals("Fehler aufgetreten während der Authentifizierung: timeout",
                 LocaleTexts.appStrings(Locale.GERMAN).verificationErrorOccurred("Fehler", "timeout"));
