@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-class GeocodeResponseParser implements ResponseParser {
+class GeocodeResponseParser implements ResponseParser<List<PlaceInfo>> {
 
     @Override
-    public Object read(String content) throws IOException {
+    public List<PlaceInfo> read(String content) throws IOException {
         return parse(content);
     }
 
@@ -55,10 +55,10 @@ class GeocodeResponseParser implements ResponseParser {
             String key = null;
 
             // If one level holds more than one object, only the first is followed.
-            for (Map.Entry e: jAddressDetails.entrySet()) {
+            for (Map.Entry<String, Object> e: jAddressDetails.entrySet()) {
                 Object value = e.getValue();
                 if (value instanceof JsonObject) {
-                    key = (String) e.getKey();
+                    key = e.getKey();
                     jAddressDetails = (JsonObject) value;
                     break;
                 }

@@ -40,8 +40,8 @@ public class PlacesParser {
         LatLng2 latLng = PlaceJsonParser.parseLocation(geometry.getJsonObject("location"));
 
         PlaceInfo placeInfo = new PlaceInfo(latLng);
-        placeInfo.name = jPlace.optString("name", (String) null);
-        placeInfo.vicinity = jPlace.optString("vicinity", (String) null);
+        placeInfo.name = jPlace.optString("name", null);
+        placeInfo.vicinity = jPlace.optString("vicinity", null);
 
         JsonObject jViewport = geometry.optJsonObject("viewport");
 
@@ -55,11 +55,11 @@ public class PlacesParser {
         if (typesJson != null) {
             List<String> types = new StringJsonList(typesJson);
             if (hasEstablishment(types)) {
-                String reference = jPlace.optString("reference", (String) null);
+                String reference = jPlace.optString("reference", null);
                 return new Place(placeInfo, reference);
             }
         } else {
-           String reference = jPlace.optString("reference", (String) null);
+           String reference = jPlace.optString("reference", null);
            return new Place(placeInfo, reference);
         }
         return null;

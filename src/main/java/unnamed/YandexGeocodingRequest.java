@@ -21,7 +21,6 @@ public class YandexGeocodingRequest extends GeocodingBase {
         return PendingResult.error(new RuntimeException("Not implemented."));
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     protected PendingResult<List<PlaceInfo>> reverseGeocode(LatLng2 location, Float radius) {
         StringBuilder sb  = new StringBuilder();
@@ -52,7 +51,6 @@ public class YandexGeocodingRequest extends GeocodingBase {
         }
         String url = sb.toString();
 
-        // The parser is raw-typed, so its result is cast to the list type it actually produces.
-        return (PendingResult<List<PlaceInfo>>) executor.execute(url, responseParser, null);
+        return executor.execute(url, responseParser, null);
     }
 }
