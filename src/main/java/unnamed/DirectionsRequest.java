@@ -25,10 +25,10 @@ public class DirectionsRequest extends ApiBase {
     }
 
     @Override
-    public PendingResult<DirectionsResult> request(List<LatLng2> origin, long maxDepart, TrafficModel trafficModel) {
+    public PendingResult<DirectionsResult> request(List<LatLng2> points, long departure, TrafficModel trafficModel) {
         final StringBuilder sb = new StringBuilder();
-        final LatLng2 source = origin.get(0);
-        final LatLng2 dest = origin.get(origin.size()-1);
+        final LatLng2 source = points.get(0);
+        final LatLng2 dest = points.get(points.size()-1);
 
         sb.append(getBaseUrl()).append('?');
 
@@ -42,26 +42,26 @@ public class DirectionsRequest extends ApiBase {
             .append(dest.lat).append(',')
             .append(dest.lng);
 
-        if (origin.size() > 2) {
+        if (points.size() > 2) {
             sb.append("&waypoints=");
             // Every point between the first and last becomes a waypoint, joined by an encoded bar,
             // so three points give one waypoint and four give two.
-            for (int i = 1; i < origin.size() - 1; i++) {
+            for (int i = 1; i < points.size() - 1; i++) {
                 if (i > 1) {
                     sb.append(executor.encode("|"));
                 }
-                LatLng2 latLng = origin.get(i);
+                LatLng2 latLng = points.get(i);
                 sb.append(latLng.lat).append(',').append(latLng.lng);
             }
         }
 
         // A departure time at or before the current time is sent as "now"; later times are
         // converted from milliseconds to whole seconds, so 1500 ms rounds to 2.
-        if (maxDepart <= getNow()) {
+        if (departure <= getNow()) {
             sb.append("&departure_time=now");
         } else {
             //время в секундах
-            sb.append("&departure_time=").append(Math.round(maxDepart / 1000.0));
+            sb.append("&departure_time=").append(Math.round(departure / 1000.0));
         }
 
         // Any other traffic model adds no parameter and leaves the choice to the service.

@@ -17,12 +17,12 @@ class GeocodeResponseParser implements ResponseParser<List<PlaceInfo>> {
             JsonObject jObj = new JsonObject(content);
             JsonObject jResp = jObj.getJsonObject("response");
             JsonObject jGeoObjCollection = jResp.getJsonObject("GeoObjectCollection");
-            JsonArray jFetureMember = jGeoObjCollection.getJsonArray("featureMember");
+            JsonArray jFeatureMember = jGeoObjCollection.getJsonArray("featureMember");
 
-            List<PlaceInfo> result = new ArrayList<>(jFetureMember.length());
+            List<PlaceInfo> result = new ArrayList<>(jFeatureMember.length());
 
-            for (int i = 0; i < jFetureMember.length(); i++) {
-                JsonObject jItem = jFetureMember.getJsonObject(i);
+            for (int i = 0; i < jFeatureMember.length(); i++) {
+                JsonObject jItem = jFeatureMember.getJsonObject(i);
                 JsonObject jGeoObj = jItem.getJsonObject("GeoObject");
                 PlaceInfo place = parseGeoObject(jGeoObj);
                 result.add(place);

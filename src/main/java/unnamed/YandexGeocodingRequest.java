@@ -16,7 +16,7 @@ public class YandexGeocodingRequest extends GeocodingBase {
     }
 
     @Override
-    protected PendingResult<List<PlaceInfo>> geocodeAddress(String s, Bounds bounds) {
+    protected PendingResult<List<PlaceInfo>> geocodeAddress(String address, Bounds bounds) {
         // Forward geocoding is not supported here and always returns an error result.
         return PendingResult.error(new RuntimeException("Not implemented."));
     }
