@@ -4,19 +4,19 @@ package unnamed;
  * The texts of the app in one language: each implementation lists them in the same order.
  */
 public interface AppStrings {
-    String verificationErrorOccurred(String arg1, String arg2);
-    String cancellationFeeNotice(String arg1);
-    String discountLabel(String arg1);
-    String paidWith(String arg1);
-    String paid(String arg1);
-    String smsCodeSent(String arg1);
-    String callUsAt(String arg1);
-    String userContact(String arg1, String arg2);
-    String callWithinMinute(String arg1);
-    String smsCodeSentTo(String arg1);
-    String extraLabel(String arg1);
-    String entranceLabel(String arg1);
-    String reconnectInSeconds(String arg1);
+    String verificationErrorOccurred(String error, String detail);
+    String cancellationFeeNotice(String fee);
+    String discountLabel(String amount);
+    String paidWith(String method);
+    String paid(String amount);
+    String smsCodeSent(String time);
+    String callUsAt(String phoneNumber);
+    String userContact(String userName, String phone);
+    String callWithinMinute(String phoneNumber);
+    String smsCodeSentTo(String phoneNumber);
+    String extraLabel(String price);
+    String entranceLabel(String entrance);
+    String reconnectInSeconds(String seconds);
     String connecting();
     String noInternet();
     String tryAgain();
