@@ -8,7 +8,7 @@ package unnamed;
 class ChineseAppStrings implements AppStrings {
 
     // 1) Method-verbal phrases
-    @Override public String verificationErrorOccurred(String method, String message)           {return "驗證過程發生"+ method +"錯誤："+ message;}
+    @Override public String verificationErrorOccurred(String error, String message)           {return "驗證過程發生"+ error +"錯誤："+ message;}
     /**
      * The fee is inserted as it is given, with no currency symbol or spacing added, so the caller
      * must pass an already formatted amount. A null argument becomes the text "null" through
@@ -28,27 +28,23 @@ class ChineseAppStrings implements AppStrings {
     @Override public String paidWith(String method)                                      {return method + "支付";}
     @Override public String paid(String amount)                                         {return "已付款 "+ amount;}
     /**
-     * The sender number is placed in the middle of the sentence, so its formatting has to be done
+     * The time is placed in the middle of the sentence, so its formatting has to be done
      * by the caller. An empty string leaves the two literal halves directly joined.
      */
-    @Override public String smsCodeSent(String senderNumber)                 {return "含驗證碼的簡訊已在"+ senderNumber +"發出。請查詢您的簡訊以獲取驗證碼。";}
+    @Override public String smsCodeSent(String time)                 {return "含驗證碼的簡訊已在"+ time +"發出。請查詢您的簡訊以獲取驗證碼。";}
     @Override public String callUsAt(String phoneNumber)                             {return "打"+ phoneNumber +"這個號碼給我們";}
     /**
      * The user name and the phone number are separated by one ASCII space. Nothing is trimmed, so
      * a name with a trailing space produces a double space.
      */
     @Override public String userContact(String userName, String phone)                   {return "來自用戶"+ userName+" "+ phone +"的聯絡";}
-    /**
-     * The parameter is named formattedNumber because the number is shown exactly as passed. No
-     * grouping or country-code formatting happens here.
-     */
-    @Override public String callWithinMinute(String formattedNumber)                         {return "我們將在一分鐘內致電"+ formattedNumber +"並以語音唸出驗證碼";}
+    @Override public String callWithinMinute(String phoneNumber)                         {return "我們將在一分鐘內致電"+ phoneNumber +"並以語音唸出驗證碼";}
     @Override public String smsCodeSentTo(String phoneNumber)                                   {return "我們已將驗證碼傳至"+ phoneNumber;}
-    @Override public String extraLabel(String formatted)                                     {return "額外 "+ formatted;}
+    @Override public String extraLabel(String price)                                     {return "額外 "+ price;}
     /**
-     * The floor text comes before the suffix. For example, entranceLabel("3樓") gives "3樓入口".
+     * The entrance text comes before the suffix. For example, entranceLabel("B") gives "B入口".
      */
-    @Override public String entranceLabel(String floor)                                      {return floor + "入口";}
+    @Override public String entranceLabel(String entrance)                                      {return entrance + "入口";}
     /**
      * The seconds value arrives as a String, so pluralisation or number formatting must already be
      * done by the caller. The trailing "…" is the single ellipsis character U+2026, not three

@@ -9,11 +9,11 @@ package unnamed;
 class CzechMessages implements AppStrings {
 
     /**
-     * The service name comes first and has no separator before the literal. The message is
+     * The error comes first and has no separator before the literal. The message is
      * appended verbatim after the colon and space, so an empty message leaves the text ending in
      * ": ".
      */
-    @Override public String verificationErrorOccurred(String service, String message) { return service + " došlo během ověřování: " + message; }
+    @Override public String verificationErrorOccurred(String error, String message) { return error + " došlo během ověřování: " + message; }
 
     /**
      * The fee is inserted as given, with no currency symbol or number formatting added. For
@@ -44,7 +44,7 @@ class CzechMessages implements AppStrings {
 
     @Override public String smsCodeSentTo(String phoneNumber) { return "Zaslali jsme vám SMS s kódem na " + phoneNumber; }
 
-    @Override public String extraLabel(String s) { return "Extra " + s; }
+    @Override public String extraLabel(String price) { return "Extra " + price; }
 
     @Override public String entranceLabel(String number) { return "vchod " + number; }
 

@@ -13,22 +13,22 @@ class FrenchDriverMessages implements DriverMessages {
      * plural. Callers that need singular wording must choose another message.
      */
     @Override
-    public String freeOrdersRemaining(String v) { return v + " commandes gratuites restantes"; }
+    public String freeOrdersRemaining(String count) { return count + " commandes gratuites restantes"; }
     @Override
-    public String ordersIncluded(String v) { return v + " courses inclus"; }
+    public String ordersIncluded(String count) { return count + " courses inclus"; }
     @Override
-    public String perOrder(String v) { return v + " par course"; }
+    public String perOrder(String price) { return price + " par course"; }
     @Override
-    public String plateNumberLabel(String v) { return "Numéro de plaque: " + v; }
+    public String plateNumberLabel(String plate) { return "Numéro de plaque: " + plate; }
     @Override
-    public String shiftTime(String v) { return "Décalage horaire. Récupération en " + v + "."; }
+    public String shiftTime(String time) { return "Décalage horaire. Récupération en " + time + "."; }
     /**
-     * Arguments are placed as "n / total nouveaux", so newOfTotal("3", "10") gives "3 / 10
+     * Arguments are placed as "count / total nouveaux", so newOfTotal("3", "10") gives "3 / 10
      * nouveaux". Swapping the two arguments at the call site changes the meaning without any
      * error.
      */
     @Override
-    public String newCount(String n, String total) { return n + " / " + total + " nouveaux"; }
+    public String newCount(String count, String total) { return count + " / " + total + " nouveaux"; }
     /**
      * The fee is inserted between two fixed sentences. It should carry its own currency symbol,
      * because none is added here.
@@ -36,7 +36,7 @@ class FrenchDriverMessages implements DriverMessages {
     @Override
     public String passengerCancelledWithCharge(String fee) { return "Vous avez annulé la commande. Le passager est chargé " + fee + ". Cette somme se dirige vers votre compte."; }
     @Override
-    public String customerNotified(String loc) { return "Le client " + loc + " a été averti. Vérifiez l'endroit de dépôt et commencez la course."; }
+    public String customerNotified(String customer) { return "Le client " + customer + " a été averti. Vérifiez l'endroit de dépôt et commencez la course."; }
     /**
      * The fee follows a fixed prefix that ends in "( " and a space. The result reads as prefix,
      * then the fee, then the rest of the sentence about the cancellation fee.
@@ -66,11 +66,11 @@ class FrenchDriverMessages implements DriverMessages {
     @Override
     public String requestSubmittedToCompany(String companyName) { return "Your request is submitted to " + companyName + " company. " + "Please wait until the company confirms it."; }
     @Override
-    public String othersWithCount(String n) { return "Autres (" + n + ")"; }
+    public String othersWithCount(String count) { return "Autres (" + count + ")"; }
     @Override
-    public String todayWithDate(String n) { return "Aujourd'hui (" + n + ")"; }
+    public String todayWithDate(String count) { return "Aujourd'hui (" + count + ")"; }
     @Override
-    public String tomorrowWithDate(String n) { return "Demain (" + n + ")"; }
+    public String tomorrowWithDate(String count) { return "Demain (" + count + ")"; }
     /**
      * Four separate values build "De d1, t1 à d2, t2". For example, ("lun.", "10:00", "mar.",
      * "12:00") gives "De lun., 10:00 à mar., 12:00". Dates and times must be preformatted, and the
@@ -81,7 +81,7 @@ class FrenchDriverMessages implements DriverMessages {
     @Override
     public String nextSince(String date) { return "Suivant(depuis " + date + ")"; }
     @Override
-    public String daysCount(String n) { return n + " jours"; }
+    public String daysCount(String days) { return days + " jours"; }
     /**
      * The embedded "\n" puts the value on its own line below the label. Views that show it need to
      * allow two lines. The two time zone labels below follow the same layout.

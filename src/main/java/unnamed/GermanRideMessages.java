@@ -8,10 +8,10 @@ package unnamed;
  */
 class GermanRideMessages implements AppStrings {
     @Override
-    public String verificationErrorOccurred(String operation, String detail) {
-        // The operation comes first and the detail last. For example, "Fehler" and "timeout" give
+    public String verificationErrorOccurred(String error, String detail) {
+        // The error comes first and the detail last. For example, "Fehler" and "timeout" give
         // "Fehler aufgetreten während der Authentifizierung: timeout".
-        return operation + " aufgetreten während der Authentifizierung: " + detail;
+        return error + " aufgetreten während der Authentifizierung: " + detail;
     }
 
     @Override
@@ -68,15 +68,15 @@ class GermanRideMessages implements AppStrings {
     }
 
     @Override
-    public String extraLabel(String text) {
+    public String extraLabel(String price) {
         // The result is "Extra", then a non-breaking space, a hyphen and another non-breaking
-        // space, then the text. The hyphen therefore never starts or ends a wrapped line.
-        return "Extra" + "\u00a0-\u00a0" + text;
+        // space, then the price. The hyphen therefore never starts or ends a wrapped line.
+        return "Extra" + "\u00a0-\u00a0" + price;
     }
 
     @Override
-    public String entranceLabel(String text) {
-        return "Eingang " + text;
+    public String entranceLabel(String entrance) {
+        return "Eingang " + entrance;
     }
 
     @Override

@@ -43,12 +43,12 @@ class GermanRideMessages2 implements DriverMessages {
     }
 
     /**
-     * The result takes the form "text1 / text2 neu". The order of the two arguments is the order
+     * The result takes the form "count / total neu". The order of the two arguments is the order
      * shown, so swapping them swaps what the driver reads.
      */
     @Override
-    public String newCount(String text1, String text2) {
-        return text1 + " / " + text2 + " neu";
+    public String newCount(String count, String total) {
+        return count + " / " + total + " neu";
     }
 
     /**
@@ -101,8 +101,8 @@ class GermanRideMessages2 implements DriverMessages {
      * one wording does not update the other.
      */
     @Override
-    public String driversFoundByPhone(String count, String plate) {
-        return "Wir haben " + count + " Fahrer gefunden mit Kennzeichen " + plate;
+    public String driversFoundByPhone(String count, String phone) {
+        return "Wir haben " + count + " Fahrer gefunden mit Kennzeichen " + phone;
     }
 
     @Override
@@ -149,7 +149,7 @@ class GermanRideMessages2 implements DriverMessages {
     @Override
     public String deviceTimezone(String zone) { return "Ihr Gerät Zeitzone\n" + zone; }
     @Override
-    public String enterAmountIn(String amount) { return "Geben Sie den\u00a0Betrag ein " + amount; }
+    public String enterAmountIn(String currency) { return "Geben Sie den\u00a0Betrag ein " + currency; }
     @Override
     public String noChannelsAvailable() { return "Keine Kanäle verfügbar"; }
     @Override

@@ -10,46 +10,46 @@ package unnamed;
 class LocalizedMessages implements AppStrings {
 
     /**
-     * Both arguments are inserted by plain concatenation in the order arg, then arg2 after the
+     * Both arguments are inserted by plain concatenation in the order error, then detail after the
      * colon. A null argument shows up as the word "null", and nothing is trimmed, escaped or
      * number-formatted here. The place each argument takes inside the sentence follows Sinhala
      * word order, so it will not line up with other locales. Callers should pass bare values only.
      */
-    @Override public String verificationErrorOccurred(String arg, String arg2) {return "ස්ත්‍යාපනය අතරදී " + arg + " සිදුවිය : " + arg2;}
+    @Override public String verificationErrorOccurred(String error, String detail) {return "ස්ත්‍යාපනය අතරදී " + error + " සිදුවිය : " + detail;}
     /**
      * The argument sits in the middle of the sentence, before the question, and the spaces on both
      * sides are supplied here. An empty argument therefore leaves a double space, and a caller
      * that pads its value gets extra spaces.
      */
-    @Override public String cancellationFeeNotice(String arg) {return "ඔබෙන් ඇනවුම් අවලංගු ගාස්තුවක් " + arg + " අය කෙරේ. ඔබට තවමත් ඇණවුම අවලංගු කිරීමට අවශ්‍යද?";}
-    @Override public String discountLabel(String arg) {return "වට්ටම් " + arg;}
-    @Override public String paidWith(String arg) {return "ගෙවා ඇත " + arg;}
+    @Override public String cancellationFeeNotice(String fee) {return "ඔබෙන් ඇනවුම් අවලංගු ගාස්තුවක් " + fee + " අය කෙරේ. ඔබට තවමත් ඇණවුම අවලංගු කිරීමට අවශ්‍යද?";}
+    @Override public String discountLabel(String amount) {return "වට්ටම් " + amount;}
+    @Override public String paidWith(String method) {return "ගෙවා ඇත " + method;}
     /**
      * This returns exactly the same text as paidAmount. They stay separate methods, so either
      * wording can change without affecting the other's callers.
      */
-    @Override public String paid(String arg) {return "ගෙවා ඇත " + arg;}
-    @Override public String smsCodeSent(String arg) {return "SMS සංකේතය " + arg + " දී එවා ඇත. කරුණාකර ඔබගේ උපාංගය පරික්ෂා කරන්න.";}
-    @Override public String callUsAt(String arg) {return "අප අමතන්න " + arg;}
+    @Override public String paid(String amount) {return "ගෙවා ඇත " + amount;}
+    @Override public String smsCodeSent(String time) {return "SMS සංකේතය " + time + " දී එවා ඇත. කරුණාකර ඔබගේ උපාංගය පරික්ෂා කරන්න.";}
+    @Override public String callUsAt(String phoneNumber) {return "අප අමතන්න " + phoneNumber;}
     /**
      * This joins the two arguments with a single space after the fixed label. Neither argument
-     * gets punctuation, so an empty arg2 leaves a trailing space.
+     * gets punctuation, so an empty phone leaves a trailing space.
      */
-    @Override public String userContact(String arg, String arg2) {return "පරිශීලක විමසීම " + arg + " " + arg2;}
+    @Override public String userContact(String userName, String phone) {return "පරිශීලක විමසීම " + userName + " " + phone;}
     /**
      * The argument is placed between two Sinhala words, again with spaces added here. The same
      * empty-argument double space applies, and the same holds for smsCodeSent and
      * smsCodeSentToPhone.
      */
-    @Override public String callWithinMinute(String arg) {return "අපි " + arg + " එකට මොහොතකින් දුරකථන ඇමතුමක් දී ඔබේ සංකේතය ප්‍රකාශ කරන්නෙමු";}
-    @Override public String smsCodeSentTo(String arg) {return "අපි ඔබට සංකේතය " + arg + " දුරකථනය හරහා කෙටි පණිවිඩයකින් එවා ඇත.";}
-    @Override public String extraLabel(String arg) {return "අමතර " + arg;}
-    @Override public String entranceLabel(String arg) {return "ඇතුල්වීම " + arg;}
+    @Override public String callWithinMinute(String phoneNumber) {return "අපි " + phoneNumber + " එකට මොහොතකින් දුරකථන ඇමතුමක් දී ඔබේ සංකේතය ප්‍රකාශ කරන්නෙමු";}
+    @Override public String smsCodeSentTo(String phoneNumber) {return "අපි ඔබට සංකේතය " + phoneNumber + " දුරකථනය හරහා කෙටි පණිවිඩයකින් එවා ඇත.";}
+    @Override public String extraLabel(String price) {return "අමතර " + price;}
+    @Override public String entranceLabel(String entrance) {return "ඇතුල්වීම " + entrance;}
     /**
      * The number of seconds comes in as text and is placed after the label exactly as given. No
      * pluralisation or numeral conversion happens here.
      */
-    @Override public String reconnectInSeconds(String arg) {return "නැවත සම්බන්ධ කිරීමට තත්පර " + arg;}
+    @Override public String reconnectInSeconds(String seconds) {return "නැවත සම්බන්ධ කිරීමට තත්පර " + seconds;}
     @Override
     public String connecting() {
         return "සම්බන්ධ කිරීම";

@@ -55,15 +55,15 @@ class PortugueseDriverStrings implements DriverMessages {
         return "Encontrámos " + count + " motoristas com o número de placa " + plate;
     }
     @Override
-    public String requestSubmittedToCompany(String address) {
-        return "Sua solicitação foi submetida a " + address + ". Por favor, aguarde pela confirmação da empresa.";
+    public String requestSubmittedToCompany(String company) {
+        return "Sua solicitação foi submetida a " + company + ". Por favor, aguarde pela confirmação da empresa.";
     }
     @Override
     public String othersWithCount(String count) { return "Outros (" + count + ")"; }
     @Override
-    public String todayWithDate(String date) { return "Hoje (" + date + ")"; }
+    public String todayWithDate(String count) { return "Hoje (" + count + ")"; }
     @Override
-    public String tomorrowWithDate(String date) { return "Amanhã (" + date + ")"; }
+    public String tomorrowWithDate(String count) { return "Amanhã (" + count + ")"; }
     @Override
     public String routeSummary(String start, String startDate, String end, String endDate) {
         return "De " + start + ", " + startDate + " para " + end + ", " + endDate;
@@ -71,7 +71,7 @@ class PortugueseDriverStrings implements DriverMessages {
     @Override
     public String nextSince(String date) { return "Próximo (desde " + date + ")"; }
     @Override
-    public String daysCount(String value) { return value + " dias"; }
+    public String daysCount(String days) { return days + " dias"; }
     /**
      * The "\n" splits the label and the value onto two lines. Every method from here to
      * deviceTimezone relies on the screen showing that line break rather than drawing it as a

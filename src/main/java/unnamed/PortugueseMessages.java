@@ -3,8 +3,8 @@ package unnamed;
 class PortugueseMessages implements AppStrings {
 
     @Override
-    public String verificationErrorOccurred(String authMethod, String errorDetails) {
-        return authMethod + " ocorreu durante a autentica\u00e7\u00e3o: " + errorDetails;
+    public String verificationErrorOccurred(String error, String errorDetails) {
+        return error + " ocorreu durante a autentica\u00e7\u00e3o: " + errorDetails;
     }
 
     @Override
@@ -31,10 +31,10 @@ class PortugueseMessages implements AppStrings {
     }
 
     @Override
-    public String smsCodeSent(String phone) {
-        // The phone text is placed after "às" with no formatting. Pass the number as it should be
-        // read, for example "+351 912 345 678".
-        return "O c\u00f3digo foi enviado via SMS \u00e0s " + phone + ". Por favor, verifique se voc\u00ea recebeu um SMS com o c\u00f3digo de verifica\u00e7\u00e3o.";
+    public String smsCodeSent(String time) {
+        // The time text is placed after "às" with no formatting. Pass the time as it should be
+        // read, for example "14:05".
+        return "O c\u00f3digo foi enviado via SMS \u00e0s " + time + ". Por favor, verifique se voc\u00ea recebeu um SMS com o c\u00f3digo de verifica\u00e7\u00e3o.";
     }
 
     @Override
@@ -57,30 +57,30 @@ class PortugueseMessages implements AppStrings {
     }
 
     @Override
-    public String smsCodeSentTo(String recipients) {
-        // The recipients are appended at the end with no final full stop. The caller supplies the
-        // whole list text.
-        return "Envi\u00e1mos uma SMS com o c\u00f3digo para " + recipients;
+    public String smsCodeSentTo(String phoneNumber) {
+        // The phone number is appended at the end with no final full stop. The caller supplies the
+        // whole number text.
+        return "Envi\u00e1mos uma SMS com o c\u00f3digo para " + phoneNumber;
     }
 
     @Override
-    public String extraLabel(String description) {
-        return "Adicional " + description;
+    public String extraLabel(String price) {
+        return "Adicional " + price;
     }
 
     @Override
-    public String entranceLabel(String stateCode) {
+    public String entranceLabel(String entrance) {
         // Starts in lower case, unlike the other labels, so the result can follow other text in
         // the same line.
-        return "entrada " + stateCode;
+        return "entrada " + entrance;
     }
 
     @Override
-    public String reconnectInSeconds(String timeRemaining) {
+    public String reconnectInSeconds(String seconds) {
         // The " seg…" unit and ellipsis are added here, so the caller passes only the number.
         // Passing "30" gives "Próxima tentativa de ligação em 30 seg…". Passing a value that
         // already has a unit would show the unit twice.
-        return "Pr\u00f3xima tentativa de liga\u00e7\u00e3o em " + timeRemaining + " seg\u2026";
+        return "Pr\u00f3xima tentativa de liga\u00e7\u00e3o em " + seconds + " seg\u2026";
     }
 
     @Override

@@ -23,8 +23,8 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String discountLabel(String value) {
-        return "Desconto " + value;
+    public String discountLabel(String amount) {
+        return "Desconto " + amount;
     }
 
     @Override
@@ -33,8 +33,8 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String paid(String value) {
-        return "Pago " + value;
+    public String paid(String amount) {
+        return "Pago " + amount;
     }
 
     @Override
@@ -69,13 +69,13 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String extraLabel(String name) {
-        return "Adicional " + name;
+    public String extraLabel(String price) {
+        return "Adicional " + price;
     }
 
     @Override
-    public String entranceLabel(String name) {
-        return "entrada " + name;
+    public String entranceLabel(String entrance) {
+        return "entrada " + entrance;
     }
 
     @Override

@@ -9,30 +9,30 @@ package unnamed;
 class PortugueseTextCatalog implements DriverMessages {
 
     @Override
-    public String freeOrdersRemaining(String value) {
+    public String freeOrdersRemaining(String count) {
         // The count comes before the noun, so "3" gives "3 pedidos gratuitos restantes". The
         // plural noun is used whatever the value, including "1".
-        return value + " pedidos gratuitos restantes";
+        return count + " pedidos gratuitos restantes";
     }
 
     @Override
-    public String ordersIncluded(String value) {
-        return value + " pedidos incluídos";
+    public String ordersIncluded(String count) {
+        return count + " pedidos incluídos";
     }
 
     @Override
-    public String perOrder(String value) {
-        return value + " por pedido";
+    public String perOrder(String price) {
+        return price + " por pedido";
     }
 
     @Override
-    public String plateNumberLabel(String value) {
-        return "Matrícula: " + value;
+    public String plateNumberLabel(String plate) {
+        return "Matrícula: " + plate;
     }
 
     @Override
-    public String shiftTime(String value) {
-        return "Mudança de horário. Recolha em " + value;
+    public String shiftTime(String time) {
+        return "Mudança de horário. Recolha em " + time;
     }
 
     @Override
@@ -43,44 +43,44 @@ class PortugueseTextCatalog implements DriverMessages {
     }
 
     @Override
-    public String passengerCancelledWithCharge(String value) {
-        // The value is placed mid-sentence and must already include its currency, for example
+    public String passengerCancelledWithCharge(String fee) {
+        // The fee is placed mid-sentence and must already include its currency, for example
         // "5,00 €". No symbol is added here.
-        return "Você cancelou o pedido. O passageiro foi cobrado em " + value + ". O dinheiro será transferido para a sua conta.";
+        return "Você cancelou o pedido. O passageiro foi cobrado em " + fee + ". O dinheiro será transferido para a sua conta.";
     }
 
     @Override
-    public String customerNotified(String value) {
-        return "O cliente " + value + " foi notificado. Verifique a localização do destino e inicie a viagem.";
+    public String customerNotified(String customer) {
+        return "O cliente " + customer + " foi notificado. Verifique a localização do destino e inicie a viagem.";
     }
 
     @Override
-    public String customerCancelledWithFee(String value) {
-        // The fee sits inside parentheses in the middle of the sentence, so the value should not
+    public String customerCancelledWithFee(String fee) {
+        // The fee sits inside parentheses in the middle of the sentence, so the fee should not
         // carry its own brackets.
-        return "O cliente cancelou o pedido. A taxa de cancelamento (" + value + ") cobrada ao passageiro será transferida para a sua conta.";
+        return "O cliente cancelou o pedido. A taxa de cancelamento (" + fee + ") cobrada ao passageiro será transferida para a sua conta.";
     }
 
     @Override
-    public String customerCouldNotFindYouWithFee(String value) {
-        // The closing period is appended after the value, so a value that already ends in "."
+    public String customerCouldNotFindYouWithFee(String fee) {
+        // The closing period is appended after the fee, so a fee that already ends in "."
         // would give two periods.
-        return "O cliente não o conseguiu encontrar. Foi cobrado por uma taxa de cancelamento de " + value + ".";
+        return "O cliente não o conseguiu encontrar. Foi cobrado por uma taxa de cancelamento de " + fee + ".";
     }
 
     @Override
-    public String cancellationFeeCharged(String value) {
-        return "Foi-lhe cobrada uma taxa de cancelamento de " + value + ".";
+    public String cancellationFeeCharged(String fee) {
+        return "Foi-lhe cobrada uma taxa de cancelamento de " + fee + ".";
     }
 
     @Override
-    public String extras(String value) {
-        return value + " extras";
+    public String extras(String amount) {
+        return amount + " extras";
     }
 
     @Override
-    public String tips(String value) {
-        return value + " gorjetas";
+    public String tips(String amount) {
+        return amount + " gorjetas";
     }
 
     @Override
@@ -96,23 +96,23 @@ class PortugueseTextCatalog implements DriverMessages {
     }
 
     @Override
-    public String requestSubmittedToCompany(String time) {
-        return "A sua solicitação foi submetida a " + time + ". Por favor, aguarde pela confirmação da empresa.";
+    public String requestSubmittedToCompany(String company) {
+        return "A sua solicitação foi submetida a " + company + ". Por favor, aguarde pela confirmação da empresa.";
     }
 
     @Override
-    public String othersWithCount(String value) {
-        return "Outros (" + value + ")";
+    public String othersWithCount(String count) {
+        return "Outros (" + count + ")";
     }
 
     @Override
-    public String todayWithDate(String value) {
-        return "Hoje (" + value + ")";
+    public String todayWithDate(String count) {
+        return "Hoje (" + count + ")";
     }
 
     @Override
-    public String tomorrowWithDate(String value) {
-        return "Amanhã (" + value + ")";
+    public String tomorrowWithDate(String count) {
+        return "Amanhã (" + count + ")";
     }
 
     /**
@@ -126,30 +126,30 @@ class PortugueseTextCatalog implements DriverMessages {
     }
 
     @Override
-    public String nextSince(String value) {
-        return "Próximo (desde " + value + ")";
+    public String nextSince(String date) {
+        return "Próximo (desde " + date + ")";
     }
 
     @Override
-    public String daysCount(String value) {
-        return value + " dias";
+    public String daysCount(String days) {
+        return days + " dias";
     }
 
     @Override
-    public String currentTime(String value) {
+    public String currentTime(String time) {
         // A newline separates the heading from the value, so the display must allow more than one
         // line. The same layout is used by the two timezone messages below.
-        return "Hora atual\n" + value;
+        return "Hora atual\n" + time;
     }
 
     @Override
-    public String correctTimezone(String value) {
-        return "O seu fuso horário correto\n" + value;
+    public String correctTimezone(String timezone) {
+        return "O seu fuso horário correto\n" + timezone;
     }
 
     @Override
-    public String deviceTimezone(String value) {
-        return "O fuso horário do seu dispositivo\n" + value;
+    public String deviceTimezone(String timezone) {
+        return "O fuso horário do seu dispositivo\n" + timezone;
     }
 
     @Override

@@ -7,12 +7,12 @@ package unnamed;
  */
 class SerbianMessages implements AppStrings {
     /**
-     * The message argument goes first and s2 goes last, so the error text is read as the subject
+     * The message argument goes first and detail last, so the error text is read as the subject
      * of the sentence. If the arguments are swapped, the sentence still builds but means something
      * else. Java string concatenation turns a null argument into the text "null" instead of
      * throwing.
      */
-    @Override public String verificationErrorOccurred(String message, String s2) {return message + " dogodilo se prilikom provere " + s2;}
+    @Override public String verificationErrorOccurred(String message, String detail) {return message + " dogodilo se prilikom provere " + detail;}
     /**
      * The fee is placed in the middle of a yes/no question. The caller should show this with
      * confirmCancel and declineCancel, which answer that question. An empty fee leaves two spaces
@@ -20,12 +20,12 @@ class SerbianMessages implements AppStrings {
      */
     @Override public String cancellationFeeNotice(String fee) {return "Biće vam naplaćena naknada za otkazivanje u iznosu " + fee + ". Da li želite da nastavite?";}
     /**
-     * Price labels such as this one, cardPaymentLabel, paidLabel, extraLabel and entranceLabel all
-     * use the form "word + space + price". The currency symbol and decimals come only from the
+     * Labels such as this one, cardPaymentLabel, paidLabel, extraLabel and entranceLabel all use
+     * the form "word + space + value". The currency symbol and decimals come only from the
      * caller's string, so "150,00 RSD" gives "Popust 150,00 RSD".
      */
     @Override public String discountLabel(String price) {return "Popust " + price;}
-    @Override public String paidWith(String price) {return "Plaćeno karticom " + price;}
+    @Override public String paidWith(String method) {return "Plaćeno karticom " + method;}
     @Override public String paid(String price) {return "Paid " + price;}
     /**
      * The time is inserted as given. The caller decides whether it is a clock time or a duration,
@@ -42,14 +42,14 @@ class SerbianMessages implements AppStrings {
     @Override public String callWithinMinute(String phone) {return "Ubrzo ćemo vas pozvati na " + phone + " da izgovorite vaš kod.";}
     @Override public String smsCodeSentTo(String phone) {return "Poslali smo vam SMS sa kodom na " + phone;}
     @Override public String extraLabel(String price) {return "Ekstra " + price;}
-    @Override public String entranceLabel(String price) {return "Ulaz " + price;}
+    @Override public String entranceLabel(String entrance) {return "Ulaz " + entrance;}
     /**
      * The ellipsis is the single Unicode character U+2026, not three dots. Keep it that way so
      * text width and truncation stay the same as in processing, loggingIn and the other progress
      * strings.
      */
-    @Override public String reconnectInSeconds(String time) {
-        return "Ponovno povezivanje za " + time + "…";
+    @Override public String reconnectInSeconds(String seconds) {
+        return "Ponovno povezivanje za " + seconds + "…";
     }
     @Override public String connecting() {
         return "Connecting…";

@@ -9,28 +9,28 @@ package unnamed;
  */
 class SinhalaMessages implements DriverMessages {
     @Override
-    public String freeOrdersRemaining(String s) {
-        return "මිලනොවන ඇනවුම් ඉතිරිය " + s;
+    public String freeOrdersRemaining(String count) {
+        return "මිලනොවන ඇනවුම් ඉතිරිය " + count;
     }
 
     @Override
-    public String ordersIncluded(String s) {
-        return "ඇණවුම් " + s + " ඇතුළත් විය";
+    public String ordersIncluded(String count) {
+        return "ඇණවුම් " + count + " ඇතුළත් විය";
     }
 
     @Override
-    public String perOrder(String s) {
-        return "ඇණවුමක ගාස්තුව " + s;
+    public String perOrder(String price) {
+        return "ඇණවුමක ගාස්තුව " + price;
     }
 
     @Override
-    public String plateNumberLabel(String s) {
-        return "වාහන අංකය: " + s;
+    public String plateNumberLabel(String plate) {
+        return "වාහන අංකය: " + plate;
     }
 
     @Override
-    public String shiftTime(String s) {
-        return "කාල මාරුව. ගතයුතු වේලාව " + s;
+    public String shiftTime(String time) {
+        return "කාල මාරුව. ගතයුතු වේලාව " + time;
     }
 
     /**
@@ -38,88 +38,88 @@ class SinhalaMessages implements DriverMessages {
      * give "2 / 5 නව".
      */
     @Override
-    public String newCount(String s, String s1) {
-        return s + " / " + s1 + " නව";
+    public String newCount(String count, String total) {
+        return count + " / " + total + " නව";
     }
 
     @Override
-    public String passengerCancelledWithCharge(String s) {
-        return "ඔබේ ඇණවුම අවලංගු කලේය. මගීන්ගෙන් මුදල් අය කර ඇත " + s + ". මුදල් ඔබේ ගිණුමට ලැබෙනු ඇත";
+    public String passengerCancelledWithCharge(String fee) {
+        return "ඔබේ ඇණවුම අවලංගු කලේය. මගීන්ගෙන් මුදල් අය කර ඇත " + fee + ". මුදල් ඔබේ ගිණුමට ලැබෙනු ඇත";
     }
 
     @Override
-    public String customerNotified(String s) {
-        return "සේවාලාභියා " + s + " වෙත දැනුම් දී ඇත. යායුතු ස්ථානය පරීක්ෂා කර ගමන ආරම්භ කරන්න.";
+    public String customerNotified(String customer) {
+        return "සේවාලාභියා " + customer + " වෙත දැනුම් දී ඇත. යායුතු ස්ථානය පරීක්ෂා කර ගමන ආරම්භ කරන්න.";
     }
 
     @Override
-    public String customerCancelledWithFee(String s) {
-        return "සේවාලාභියා ඇණවුම අවලංගු කර ඇත. අවලංගු කිරීමේ ගාස්තුව (" + s + ") ඔබට ලැබෙනු ඇත.";
+    public String customerCancelledWithFee(String fee) {
+        return "සේවාලාභියා ඇණවුම අවලංගු කර ඇත. අවලංගු කිරීමේ ගාස්තුව (" + fee + ") ඔබට ලැබෙනු ඇත.";
     }
 
     @Override
-    public String customerCouldNotFindYouWithFee(String s) {
-        return "සේවාලාභියාට ඔබට සොයාගත නොහැකි විය. අවලංගු කිරීමේ ගාස්තුව " + s + " ඔබෙන් අය කර ඇත.";
+    public String customerCouldNotFindYouWithFee(String fee) {
+        return "සේවාලාභියාට ඔබට සොයාගත නොහැකි විය. අවලංගු කිරීමේ ගාස්තුව " + fee + " ඔබෙන් අය කර ඇත.";
     }
 
     @Override
-    public String cancellationFeeCharged(String s) {
-        return s + " අවලංගු කිරීමේ ගාස්තුව ඔබගෙන් අය කර ඇත.";
+    public String cancellationFeeCharged(String fee) {
+        return fee + " අවලංගු කිරීමේ ගාස්තුව ඔබගෙන් අය කර ඇත.";
     }
 
     /**
      * Only the word after the value is in English. The value comes first.
      */
     @Override
-    public String extras(String s) {
-        return s + " extras";
+    public String extras(String amount) {
+        return amount + " extras";
     }
 
     @Override
-    public String tips(String s) {
-        return s + " tips";
+    public String tips(String amount) {
+        return amount + " tips";
     }
 
     /**
-     * The arguments appear in reverse order: s1, the phone number, comes first and s, the count,
-     * comes near the end. For example, s = "3" and s1 = "0771" give "0771 දුරකථන අංක සහිත රියදුරන්
+     * The arguments appear in reverse order: phone, the phone number, comes first and count comes
+     * near the end. For example, count = "3" and phone = "0771" give "0771 දුරකථන අංක සහිත රියදුරන්
      * 3 අප සොයා ගත්තේය". Callers must still pass them in signature order.
      */
     @Override
-    public String driversFoundByPhone(String s, String s1) {
-        return s1 + " දුරකථන අංක සහිත රියදුරන් " + s + " අප සොයා ගත්තේය";
+    public String driversFoundByPhone(String count, String phone) {
+        return phone + " දුරකථන අංක සහිත රියදුරන් " + count + " අප සොයා ගත්තේය";
     }
 
     /**
-     * As in driversFoundByPhone, s1 is placed first and s later in the sentence. This version ends
-     * with a full stop and the phone version does not.
+     * As in driversFoundByPhone, plate is placed first and count later in the sentence. This
+     * version ends with a full stop and the phone version does not.
      */
     @Override
-    public String driversFoundByPlate(String s, String s1) {
-        return s1 + " වාහනයේ අංක සහිත රියදුරන් " + s + " අප සොයා ගත්තේය.";
+    public String driversFoundByPlate(String count, String plate) {
+        return plate + " වාහනයේ අංක සහිත රියදුරන් " + count + " අප සොයා ගත්තේය.";
     }
 
     /**
      * This returns English text with the company name placed in the middle.
      */
     @Override
-    public String requestSubmittedToCompany(String s) {
-        return "Your request is submitted to " + s + " company. Please wait until the company confirms it.";
+    public String requestSubmittedToCompany(String company) {
+        return "Your request is submitted to " + company + " company. Please wait until the company confirms it.";
     }
 
     @Override
-    public String othersWithCount(String s) {
-        return "අනෙකුත් (" + s + ")";
+    public String othersWithCount(String count) {
+        return "අනෙකුත් (" + count + ")";
     }
 
     @Override
-    public String todayWithDate(String s) {
-        return "අද(" + s + ")";
+    public String todayWithDate(String count) {
+        return "අද(" + count + ")";
     }
 
     @Override
-    public String tomorrowWithDate(String s) {
-        return "හෙට(" + s + ")";
+    public String tomorrowWithDate(String count) {
+        return "හෙට(" + count + ")";
     }
 
     /**
@@ -127,8 +127,8 @@ class SinhalaMessages implements DriverMessages {
      * and "වෙත". For example, "A", "B", "C", "D" give "A, B විසින් C, D වෙත".
      */
     @Override
-    public String routeSummary(String s, String s1, String s2, String s3) {
-        return s + ", " + s1 + " විසින් " + s2 + ", " + s3 + " වෙත";
+    public String routeSummary(String fromCity, String fromStreet, String toCity, String toStreet) {
+        return fromCity + ", " + fromStreet + " විසින් " + toCity + ", " + toStreet + " වෙත";
     }
 
     /**
@@ -136,13 +136,13 @@ class SinhalaMessages implements DriverMessages {
      * gives "ඊළඟ (10:00සිට)".
      */
     @Override
-    public String nextSince(String s) {
-        return "ඊළඟ (" + s + "සිට)";
+    public String nextSince(String date) {
+        return "ඊළඟ (" + date + "සිට)";
     }
 
     @Override
-    public String daysCount(String s) {
-        return "දින " + s;
+    public String daysCount(String days) {
+        return "දින " + days;
     }
 
     /**
@@ -150,23 +150,23 @@ class SinhalaMessages implements DriverMessages {
      * same layout, so any view that shows them must allow more than one line.
      */
     @Override
-    public String currentTime(String s) {
-        return "වත්මන් වේලාව\n" + s;
+    public String currentTime(String time) {
+        return "වත්මන් වේලාව\n" + time;
     }
 
     @Override
-    public String correctTimezone(String s) {
-        return "ඔබගේ නිවැරදි කාල කලාපය\n" + s;
+    public String correctTimezone(String timezone) {
+        return "ඔබගේ නිවැරදි කාල කලාපය\n" + timezone;
     }
 
     @Override
-    public String deviceTimezone(String s) {
-        return "ඔබගේ උපාංග කාල කලාපය\n" + s;
+    public String deviceTimezone(String timezone) {
+        return "ඔබගේ උපාංග කාල කලාපය\n" + timezone;
     }
 
     @Override
-    public String enterAmountIn(String s) {
-        return "ඇතුල් කරන මුදල " + s;
+    public String enterAmountIn(String currency) {
+        return "ඇතුල් කරන මුදල " + currency;
     }
 
     @Override

@@ -8,72 +8,72 @@ package unnamed;
  */
 class UkrainianAppStrings implements AppStrings {
     @Override
-    public String verificationErrorOccurred(String s, String s2) {
+    public String verificationErrorOccurred(String error, String detail) {
         // The first argument starts the sentence and the second ends it. For example, ("Timeout",
         // "401") gives "Timeout відбулось протягом автентифікації: 401". Swapping the arguments at
         // the call site swaps their places in the text.
-        return s + " відбулось протягом автентифікації: " + s2;
+        return error + " відбулось протягом автентифікації: " + detail;
     }
 
     @Override
-    public String cancellationFeeNotice(String s) {
+    public String cancellationFeeNotice(String fee) {
         // The amount is inserted as given, with no currency or number formatting added here. The
         // caller must pass it already formatted, for example "50 ₴".
-        return "З вас буде стягнено " + s + " за відміну. Бажаєте відмінити замовлення?";
+        return "З вас буде стягнено " + fee + " за відміну. Бажаєте відмінити замовлення?";
     }
 
     @Override
-    public String discountLabel(String s) {
-        return "Знижка " + s;
+    public String discountLabel(String amount) {
+        return "Знижка " + amount;
     }
 
     @Override
-    public String paidWith(String s) {
-        return "Сплачено картою " + s;
+    public String paidWith(String method) {
+        return "Сплачено картою " + method;
     }
 
     @Override
-    public String paid(String s) {
-        return "Сплачено " + s;
+    public String paid(String amount) {
+        return "Сплачено " + amount;
     }
 
     @Override
-    public String smsCodeSent(String s) {
+    public String smsCodeSent(String time) {
         // The argument is placed after the word for "at", so the caller should pass a time of day,
         // for example "14:05".
-        return "SMS-код було надіслано о " + s + ". Перевірте, будь ласка, наявність повідомлення у вхідних.";
+        return "SMS-код було надіслано о " + time + ". Перевірте, будь ласка, наявність повідомлення у вхідних.";
     }
 
     @Override
-    public String callUsAt(String s) {
-        return "Зателефонуйте нам на " + s;
+    public String callUsAt(String phoneNumber) {
+        return "Зателефонуйте нам на " + phoneNumber;
     }
 
     @Override
-    public String userContact(String s, String s2) {
+    public String userContact(String userName, String phone) {
         // The two arguments are joined by a single space with no separator between them, for
         // example ("Іван", "12:30") gives "Повідомлення від Іван 12:30".
-        return "Повідомлення від " + s + " " + s2;
+        return "Повідомлення від " + userName + " " + phone;
     }
 
     @Override
-    public String callWithinMinute(String s) {
-        return "Протягом хвилини вам зателефонують на " + s + " та повідомлять код.";
+    public String callWithinMinute(String phoneNumber) {
+        return "Протягом хвилини вам зателефонують на " + phoneNumber + " та повідомлять код.";
     }
 
     @Override
-    public String smsCodeSentTo(String s) {
-        return "Ми надіслали вам SMS повідомлення з кодом на номер: " + s;
+    public String smsCodeSentTo(String phoneNumber) {
+        return "Ми надіслали вам SMS повідомлення з кодом на номер: " + phoneNumber;
     }
 
     @Override
-    public String extraLabel(String s) {
-        return "Дод. ціна " + s;
+    public String extraLabel(String price) {
+        return "Дод. ціна " + price;
     }
 
     @Override
-    public String entranceLabel(String s) {
-        return "під'їзд " + s;
+    public String entranceLabel(String entrance) {
+        return "під'їзд " + entrance;
     }
 
     @Override
