@@ -16,13 +16,13 @@ class ChineseAppStrings implements AppStrings {
      */
     @Override public String cancellationFeeNotice(String cancellationFee)                       {return "將向您收取"+ cancellationFee +"的取消費。您仍然要取消訂單嗎？";}
     /**
-     * A single space separates the label from the amount here, in paidLabel and in extraLabel. The
+     * A single space separates the label from the amount here, in paid and in extraLabel. The
      * other templates join their arguments with no space, which follows Chinese word order. For
      * example, discountLabel("NT$50") gives "折扣 NT$50".
      */
     @Override public String discountLabel(String amount)                                     {return "折扣 "+ amount;}
     /**
-     * The method name comes first and the fixed suffix last. For example, paymentLabel("現金") gives
+     * The method name comes first and the fixed suffix last. For example, paidWith("現金") gives
      * "現金支付". The caller has to pass a name that reads correctly before the suffix.
      */
     @Override public String paidWith(String method)                                      {return method + "支付";}
@@ -48,8 +48,8 @@ class ChineseAppStrings implements AppStrings {
     /**
      * The seconds value arrives as a String, so pluralisation or number formatting must already be
      * done by the caller. The trailing "…" is the single ellipsis character U+2026, not three
-     * dots, and the same character appears in connecting, processing, loggingIn, pleaseWait,
-     * logoutPrompt, processingMessage, waitingForLocation, searchingAddress and locating.
+     * dots, and the same character appears in connecting, processing, signingIn, pleaseWait,
+     * goAway, completeTasks, waitingForLocation, searchingAddress and waitingForLocationEllipsis.
      */
     @Override public String reconnectInSeconds(String seconds)                               {return "在"+ seconds +"秒內重新連線…";}
 
@@ -91,7 +91,7 @@ class ChineseAppStrings implements AppStrings {
     @Override public String yesCancelOrder()                                                 {return "是，取消訂單";}
     @Override public String registerInPublicCompany()                                      {return "在公開的公司註冊";}
     /**
-     * The embedded "\n" forces a line break in the dialog text. appVersionExpired, invalidEmail
+     * The embedded "\n" forces a line break in the dialog text. appOutdated, invalidEmail
      * and invalidPhone also rely on it, so a view that collapses newlines will join the two
      * sentences.
      */
@@ -117,7 +117,7 @@ class ChineseAppStrings implements AppStrings {
     @Override public String goAway()                                                   {return "登出…";}
     @Override public String appUpdate()                                                      {return "App 更新";}
     /**
-     * postalCode and postalCodeLabel return identical text. Changing one does not change the
+     * postalCode and postalCodeHint return identical text. Changing one does not change the
      * other, so both need editing to keep them consistent.
      */
     @Override public String postalCode()                                                     {return "郵遞區號";}
@@ -138,8 +138,8 @@ class ChineseAppStrings implements AppStrings {
     @Override public String genericError()                                                     {return "發生錯誤。請重試";}
     @Override public String captchaError()                                          {return "驗證碼錯誤";}
     /**
-     * callUs and callUsAlt return the same text. The same is true of motorbike and motorbikeAlt,
-     * of minutes and minutesShort, of seconds and secondsShort, and of legal and legalNotice, so
+     * callUs and callUsLabel return the same text. The same is true of motorcycle and motoXl,
+     * of minutes and minutesShort, of seconds and secondsShort, and of legal and legalLabel, so
      * each pair has to be edited together.
      */
     @Override public String callUs()                                                         {return "致電我們";}
@@ -165,10 +165,6 @@ class ChineseAppStrings implements AppStrings {
     @Override public String helicopter()                                                     {return "直升機";}
     @Override public String insuranceInspector()                                             {return "保險檢查員";}
     @Override public String lawyer()                                                         {return "律師";}
-    /**
-     * Despite the method name, the text is a generic term for a luxury stretch car and does not
-     * contain the brand. lexusCar follows the same pattern.
-     */
     @Override public String limousine()                                                   {return "豪華加長車";}
     @Override public String locksmith()                                                      {return "鎖匠";}
     @Override public String luxury()                                                       {return "豪華車";}
@@ -181,10 +177,6 @@ class ChineseAppStrings implements AppStrings {
     @Override public String paratransit()                                           {return "無障礙車 (福祉車)";}
     @Override public String bicycleTaxi()                                                       {return "三輪車";}
     @Override public String plumber()                                                        {return "水管工";}
-    /**
-     * The returned text is the common word for a rickshaw, even though the method name refers to a
-     * truck.
-     */
     @Override public String rickshaw()                                                  {return "人力車";}
     /**
      * This value is deliberately left in Latin script, so it shows untranslated in the Chinese
@@ -227,9 +219,6 @@ class ChineseAppStrings implements AppStrings {
     @Override public String claimsAdjuster()                                                 {return "理賠人";}
     @Override public String classic()                                                     {return "經典車";}
     @Override public String courier()                                                        {return "快遞員";}
-    /**
-     * The method is named truck, but the text specifies a delivery truck.
-     */
     @Override public String deliveryTruck()                                                          {return "送貨卡車";}
     @Override public String doctor()                                                         {return "醫生";}
     @Override public String economy()                                                     {return "經濟車";}
@@ -258,7 +247,7 @@ class ChineseAppStrings implements AppStrings {
     @Override public String days()                                                           {return "天";}
     /**
      * The unit words are single characters meant to follow a number directly. For example, "5" +
-     * hours() gives "5時", with no space.
+     * hoursShort() gives "5時", with no space.
      */
     @Override public String hoursShort()                                                          {return "時";}
     @Override public String minutesShort()                                                        {return "分";}
@@ -283,7 +272,7 @@ class ChineseAppStrings implements AppStrings {
     @Override public String googleConnectionFailed()                                  {return "無法使用Google驗證，請檢查您的網路連線。";}
     @Override public String unexpectedAuthError()                                                {return "驗證時出現意外錯誤。請重試。";}
     /**
-     * The wording differs slightly from noNetwork(), which adds "連線". The two methods are separate
+     * The wording differs slightly from noInternet(), which adds "連線". The two methods are separate
      * and are not interchangeable by text.
      */
     @Override public String noInternetAccess()                                                        {return "無網路";}
@@ -293,7 +282,7 @@ class ChineseAppStrings implements AppStrings {
     @Override public String logout()                                                        {return "登出";}
     @Override public String no()                                                             {return "否";}
     /**
-     * This is shorter than noDoNotCancel(), which includes the leading "否，". Choose the method
+     * This is shorter than noDontCancel(), which includes the leading "否，". Choose the method
      * according to whether the dialog already shows a separate "no" option.
      */
     @Override public String dontCancel()                                                    {return "不要取消";}

@@ -260,7 +260,7 @@ class CzechMessages implements AppStrings {
     @Override public String plumber() { return "Instalatér"; }
 
     /**
-     * This returns the same text as rickshaw(), so the two types cannot be told apart by this
+     * This returns the same text as bicycleTaxi(), so the two types cannot be told apart by this
      * label alone.
      */
     @Override public String rickshaw() { return "Rikša"; }
@@ -390,7 +390,7 @@ class CzechMessages implements AppStrings {
     @Override public String secondsShort() { return "s"; }
 
     /**
-     * The same abbreviation "sek" is spelled out in reconnectingIn, and changing one does not
+     * The same abbreviation "sek" is spelled out in reconnectInSeconds, and changing one does not
      * change the other.
      */
     @Override public String seconds() { return "sek"; }

@@ -23,7 +23,7 @@ class FrenchDriverMessages implements DriverMessages {
     @Override
     public String shiftTime(String time) { return "Décalage horaire. Récupération en " + time + "."; }
     /**
-     * Arguments are placed as "count / total nouveaux", so newOfTotal("3", "10") gives "3 / 10
+     * Arguments are placed as "count / total nouveaux", so newCount("3", "10") gives "3 / 10
      * nouveaux". Swapping the two arguments at the call site changes the meaning without any
      * error.
      */
@@ -226,7 +226,7 @@ class FrenchDriverMessages implements DriverMessages {
     @Override
     public String finishCurrentTrip() { return "Finish current trip"; }
     /**
-     * Same text as creditTransferFailedMessage. The two methods remain separate entries of the
+     * Same text as creditSendFailed. The two methods remain separate entries of the
      * interface, so editing one does not change the other.
      */
     @Override
@@ -351,7 +351,7 @@ class FrenchDriverMessages implements DriverMessages {
     @Override
     public String timeCorrectNow() { return "Parfait, votre mobile a bien le bon fuseau horaire."; }
     /**
-     * timeZoneIncorrectAlt returns identical text. Both must be edited together to keep them in
+     * wrongTimezone returns identical text. Both must be edited together to keep them in
      * sync.
      */
     @Override
@@ -396,8 +396,8 @@ class FrenchDriverMessages implements DriverMessages {
     public String negativeCreditWarning() { return "Vous ne pouvez pas recevoir de commandes alors que votre solde est négatif.\nVeuillez recharger votre compte pour continuer à travailler. Vous pouvez contacter l'administrateur de la société pour plus de détails."; }
 
     /**
-     * addCreditAction, addCreditLabel and addCredit are separate entries with near-identical
-     * wording. cancelLabel and cancelButton are likewise distinct entries that both return
+     * addCreditPrompt, topUpFunds and addCredit are separate entries with near-identical
+     * wording. cancel and cancelledShort are likewise distinct entries that both return
      * "Annuler".
      */
     @Override

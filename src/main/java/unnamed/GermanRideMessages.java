@@ -345,7 +345,7 @@ class GermanRideMessages implements AppStrings {
     }
 
     /**
-     * logOut, logOutTitle and logOutAction all return "Abmelden", as three independent methods.
+     * goAway, signOut and logout all return "Abmelden", as three independent methods.
      */
     @Override
     public String goAway() {
@@ -358,7 +358,7 @@ class GermanRideMessages implements AppStrings {
     }
 
     /**
-     * postalCode and postalCodeLabel return the same text. Changing one does not change the other.
+     * postalCode and postalCodeHint return the same text. Changing one does not change the other.
      */
     @Override
     public String postalCode() {
@@ -629,7 +629,7 @@ class GermanRideMessages implements AppStrings {
     }
 
     /**
-     * deliveryVan and vanLabel both return "Lieferwagen".
+     * van and deliveryTruck both return "Lieferwagen".
      */
     @Override
     public String van() {
@@ -857,7 +857,7 @@ class GermanRideMessages implements AppStrings {
     }
 
     /**
-     * seconds and secondsLabel both return "s", but secondsAbbrev returns "sek". retryConnectionIn
+     * hoursShort and secondsShort both return "s", but seconds returns "sek". reconnectInSeconds
      * uses the "sek" form inline.
      */
     @Override
@@ -902,7 +902,7 @@ class GermanRideMessages implements AppStrings {
 
     @Override
     public String validationErrorMessage() {
-        // cardValidationFailed returns the same text as validationError plus a period.
+        // validationErrorMessage returns the same text as validationError plus a period.
         return "Validierungsfehler.";
     }
 

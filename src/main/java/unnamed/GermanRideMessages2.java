@@ -97,7 +97,7 @@ class GermanRideMessages2 implements DriverMessages {
     public String tips(String count) { return count + " Tipps"; }
 
     /**
-     * This returns the same text as driversFoundNotice. The two methods are separate, so editing
+     * This returns the same text as driversFoundByPlate. The two methods are separate, so editing
      * one wording does not update the other.
      */
     @Override
@@ -262,7 +262,7 @@ class GermanRideMessages2 implements DriverMessages {
 	public String shortTrip() { return "Kurzausflug"; }
 
 	/**
-	 * Returns the same word as otherChoice and as the prefix of otherLabel. Each one is kept
+	 * Returns the same word as other and as the prefix of othersWithCount. Each one is kept
 	 * separately, so a wording change has to be made in every place that should change.
 	 */
 	@Override
@@ -281,7 +281,7 @@ class GermanRideMessages2 implements DriverMessages {
 	public String finishCurrentTrip() { return "Beende aktuelle Fahrt"; }
 
 	/**
-	 * Returns the same text as creditTransferFailed. The two methods are independent of each
+	 * Returns the same text as creditSendFailed. The two methods are independent of each
 	 * other.
 	 */
 	@Override
@@ -558,7 +558,7 @@ class GermanRideMessages2 implements DriverMessages {
 	public String orderCancelledNotice() { return "Der Auftrag ist gerade abgebrochen."; }
 
 	/**
-	 * Returns the same word as abortedStatus. Each method is kept separately, so changing one does
+	 * Returns the same word as cancelled. Each method is kept separately, so changing one does
 	 * not change the other.
 	 */
 	@Override

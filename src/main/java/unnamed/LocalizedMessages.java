@@ -25,7 +25,7 @@ class LocalizedMessages implements AppStrings {
     @Override public String discountLabel(String amount) {return "වට්ටම් " + amount;}
     @Override public String paidWith(String method) {return "ගෙවා ඇත " + method;}
     /**
-     * This returns exactly the same text as paidAmount. They stay separate methods, so either
+     * This returns exactly the same text as paidWith. They stay separate methods, so either
      * wording can change without affecting the other's callers.
      */
     @Override public String paid(String amount) {return "ගෙවා ඇත " + amount;}
@@ -39,7 +39,7 @@ class LocalizedMessages implements AppStrings {
     /**
      * The argument is placed between two Sinhala words, again with spaces added here. The same
      * empty-argument double space applies, and the same holds for smsCodeSent and
-     * smsCodeSentToPhone.
+     * smsCodeSentTo.
      */
     @Override public String callWithinMinute(String phoneNumber) {return "අපි " + phoneNumber + " එකට මොහොතකින් දුරකථන ඇමතුමක් දී ඔබේ සංකේතය ප්‍රකාශ කරන්නෙමු";}
     @Override public String smsCodeSentTo(String phoneNumber) {return "අපි ඔබට සංකේතය " + phoneNumber + " දුරකථනය හරහා කෙටි පණිවිඩයකින් එවා ඇත.";}
@@ -181,7 +181,7 @@ class LocalizedMessages implements AppStrings {
     @Override
     public String alreadyRegistered() {
         // The embedded \n splits this dialog text over two lines. appOutdated, invalidEmail and
-        // invalidPhoneNumber do the same. Keep the break when rewording, or the second sentence
+        // invalidPhone do the same. Keep the break when rewording, or the second sentence
         // runs onto the first line.
         return "ඔබ කලින් ලියාපදිංචි වී ඇති බව පෙනේ.\nපිවිසීමට අවශ්‍යද?";
     }
@@ -327,7 +327,7 @@ class LocalizedMessages implements AppStrings {
         return "අප අමතන්න";
     }
     /**
-     * This is identical to callUs. Likewise legalTitle matches legal and validationErrorMessage
+     * This is identical to callUs. Likewise legalLabel matches legal and validationErrorMessage
      * matches validationError. Each pair is still two AppStrings methods, so editing one wording
      * never changes the other.
      */
@@ -650,7 +650,7 @@ class LocalizedMessages implements AppStrings {
     }
     @Override
     public String miles() {
-        // metersShort and minutesShort return the same single character. The abbreviation alone
+        // miles and minutesShort return the same single character. The abbreviation alone
         // cannot tell a distance from a time, so any display that uses them must make the unit
         // clear from context.
         return "මි";

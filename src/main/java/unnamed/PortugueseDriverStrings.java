@@ -234,7 +234,7 @@ class PortugueseDriverStrings implements DriverMessages {
     @Override
     public String cancelled() { return "Cancelado"; }
     /**
-     * Same text as finishedTitle. It is kept as a separate method so that a status label and a
+     * Same text as done. It is kept as a separate method so that a status label and a
      * title can differ in other languages.
      */
     @Override
@@ -261,7 +261,7 @@ class PortugueseDriverStrings implements DriverMessages {
     public String paidInCash() { return "Pago em dinheiro"; }
     /**
      * "multibanco" refers to card-terminal payment. The same word is used in
-     * terminalTransactionFee, so the two should be kept consistent.
+     * cardTerminalFees, so the two should be kept consistent.
      */
     @Override
     public String paidByTerminal() { return "Pago via multibanco"; }
@@ -375,7 +375,7 @@ class PortugueseDriverStrings implements DriverMessages {
     @Override
     public String depositAtOfficeOnly() { return "De momento só pode recarregar seu crédito no escritório. Por favor, contate a administração da empresa para obter mais informações."; }
     /**
-     * addCredit, addCreditPrompt and addCreditAction all return the same text. Each one can be
+     * addCredit, addCreditPrompt and topUpFunds all return the same text. Each one can be
      * reworded on its own without affecting the other two.
      */
     @Override

@@ -52,7 +52,7 @@ class PortugueseMessages implements AppStrings {
     @Override
     public String callWithinMinute(String phone) {
         // Names a call, not an SMS. This matches the call-based verification flow used by
-        // nextCallAttemptIn and callMeAgainLabel.
+        // reconnectInSeconds and callMeAgain.
         return "Iremos telefonar dentro de um minuto para o " + phone + " e providenciar seu c\u00f3digo.";
     }
 
@@ -302,7 +302,7 @@ class PortugueseMessages implements AppStrings {
 
     @Override
     public String appOutdated() {
-        // Contains a \n line break, like alreadyRegisteredPrompt. The view needs room for two
+        // Contains a \n line break, like alreadyRegistered. The view needs room for two
         // lines.
         return "Esta vers\u00e3o est\u00e1 desatualizada.\nPor favor, atualize o aplicativo.";
     }
@@ -354,7 +354,7 @@ class PortugueseMessages implements AppStrings {
 
     @Override
     public String postalCode() {
-        // postalCodeLabel and postalCodeHint return the same text. They stay as two methods so the
+        // postalCode and postalCodeHint return the same text. They stay as two methods so the
         // field label and the input hint can differ in other languages.
         return "CEP";
     }
@@ -485,7 +485,7 @@ class PortugueseMessages implements AppStrings {
 
     @Override
     public String legalLabel() {
-        // Same text as niceLabel, but used for legal information such as the privacy policy and
+        // Same text as legal, but used for legal information such as the privacy policy and
         // terms.
         return "Legal";
     }
@@ -667,7 +667,7 @@ class PortugueseMessages implements AppStrings {
 
     @Override
     public String signOut() {
-        // Same word as exitLabel. Logging out and leaving the app share one translation here but
+        // Same word as logout. Logging out and leaving the app share one translation here but
         // stay as separate methods.
         return "Sair";
     }
@@ -817,7 +817,7 @@ class PortugueseMessages implements AppStrings {
 
     @Override
     public String meters() {
-        // Same text as metersUnitAlt. Changing one does not change the other.
+        // Same text as minutesShort. Changing one does not change the other.
         return "m";
     }
 
@@ -843,7 +843,7 @@ class PortugueseMessages implements AppStrings {
 
     @Override
     public String minutesShort() {
-        // Kept as a separate method from metersUnit so each call site can be changed on its own.
+        // Kept as a separate method from meters so each call site can be changed on its own.
         return "m";
     }
 
@@ -858,7 +858,7 @@ class PortugueseMessages implements AppStrings {
     }
 
     /**
-     * The longer seconds unit. nextCallAttemptIn writes the same "seg" directly in its own text
+     * The longer seconds unit. reconnectInSeconds writes the same "seg" directly in its own text
      * rather than calling this method.
      */
     @Override
@@ -938,7 +938,7 @@ class PortugueseMessages implements AppStrings {
 
     @Override
     public String logout() {
-        // Matches logoutLabel. Change them separately if the two actions must read differently.
+        // Matches signOut. Change them separately if the two actions must read differently.
         return "Sair";
     }
 
@@ -949,7 +949,7 @@ class PortugueseMessages implements AppStrings {
 
     @Override
     public String dontCancel() {
-        // Short form for the cancel dialog. noCancelOrderLabel is the longer form that names the
+        // Short form for the cancel dialog. noDontCancel is the longer form that names the
         // order.
         return "N\u00e3o cancelar";
     }

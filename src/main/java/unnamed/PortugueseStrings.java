@@ -829,7 +829,7 @@ class PortugueseStrings implements AppStrings {
 
     @Override
     public String meters() {
-        // Meters and minuteAbbrev both return "m". Only the surrounding context tells the unit
+        // Meters and minutesShort both return "m". Only the surrounding context tells the unit
         // apart, so do not use this string as a lookup key.
         return "m";
     }
@@ -867,8 +867,8 @@ class PortugueseStrings implements AppStrings {
 
     @Override
     public String secondsShort() {
-        // This single-letter form differs from secondsAbbrev ("seg"), which is the form
-        // nextConnectAttempt embeds.
+        // This single-letter form differs from seconds ("seg"), which is the form
+        // reconnectInSeconds embeds.
         return "s";
     }
 

@@ -189,7 +189,7 @@ class PortugueseTextCatalog implements DriverMessages {
 
     @Override
     public String preBooking() {
-        // This returns the same text as preBookingLabel. The two are separate methods, so they can
+        // This returns the same text as preorderTitle. The two are separate methods, so they can
         // diverge without affecting each other.
         return "Pré-reserva";
     }
@@ -460,7 +460,7 @@ class PortugueseTextCatalog implements DriverMessages {
     }
 
     /**
-     * This has the same wording as cancelledState. The two methods return separate literals and
+     * This has the same wording as cancelledShort. The two methods return separate literals and
      * can be changed independently.
      */
     @Override
@@ -469,7 +469,7 @@ class PortugueseTextCatalog implements DriverMessages {
     }
 
     /**
-     * This has the same wording as completed(). Either one can be changed without affecting the
+     * This has the same wording as done(). Either one can be changed without affecting the
      * other.
      */
     @Override
@@ -788,7 +788,7 @@ class PortugueseTextCatalog implements DriverMessages {
 
     @Override
     public String addCreditPrompt() {
-        // This returns the same wording as addCredit and addCreditButton. All three are separate
+        // This returns the same wording as addCredit and topUpFunds. All three are separate
         // methods, so each call site can be reworded alone.
         return "Adicionar crédito";
     }

@@ -15,12 +15,12 @@ class SerbianMessages implements AppStrings {
     @Override public String verificationErrorOccurred(String message, String detail) {return message + " dogodilo se prilikom provere " + detail;}
     /**
      * The fee is placed in the middle of a yes/no question. The caller should show this with
-     * confirmCancel and declineCancel, which answer that question. An empty fee leaves two spaces
+     * yesCancelOrder and noDontCancel, which answer that question. An empty fee leaves two spaces
      * before the period.
      */
     @Override public String cancellationFeeNotice(String fee) {return "Biće vam naplaćena naknada za otkazivanje u iznosu " + fee + ". Da li želite da nastavite?";}
     /**
-     * Labels such as this one, cardPaymentLabel, paidLabel, extraLabel and entranceLabel all use
+     * Labels such as this one, paidWith, paid, extraLabel and entranceLabel all use
      * the form "word + space + value". The currency symbol and decimals come only from the
      * caller's string, so "150,00 RSD" gives "Popust 150,00 RSD".
      */
@@ -36,7 +36,7 @@ class SerbianMessages implements AppStrings {
     @Override public String userContact(String name, String telegram) {return "Kontaktirajte nas preko korisnika " + name + " " + telegram;}
     /**
      * The phone number must already be in a form the user recognises. It is shown exactly as
-     * passed. This text pairs with callMeAgain and callbackHint on the callback verification
+     * passed. This text pairs with callMeAgain and requestAnotherCall on the callback verification
      * screen.
      */
     @Override public String callWithinMinute(String phone) {return "Ubrzo ćemo vas pozvati na " + phone + " da izgovorite vaš kod.";}
@@ -45,7 +45,7 @@ class SerbianMessages implements AppStrings {
     @Override public String entranceLabel(String entrance) {return "Ulaz " + entrance;}
     /**
      * The ellipsis is the single Unicode character U+2026, not three dots. Keep it that way so
-     * text width and truncation stay the same as in processing, loggingIn and the other progress
+     * text width and truncation stay the same as in processing, signingIn and the other progress
      * strings.
      */
     @Override public String reconnectInSeconds(String seconds) {
@@ -150,7 +150,7 @@ class SerbianMessages implements AppStrings {
     /**
      * The embedded \n splits the text into two lines. The view that shows it must allow more than
      * one line, or the second sentence is cut off. appOutdated, invalidEmail and
-     * invalidPhoneInternational rely on the same thing.
+     * invalidPhone rely on the same thing.
      */
     @Override public String alreadyRegistered() {
         return "Izgleda da vec imate nalog.\nDa li želite da pristupite nalogu?";
@@ -264,7 +264,7 @@ class SerbianMessages implements AppStrings {
         return "Pozovite nas";
     }
     /**
-     * callUs and callUsButton return the same text. One serves as a heading and the other as a
+     * callUs and callUsLabel return the same text. One serves as a heading and the other as a
      * button label, so they can differ later.
      */
     @Override public String callUsLabel() {
@@ -529,14 +529,14 @@ class SerbianMessages implements AppStrings {
         return "h";
     }
     /**
-     * minuteAbbrev and meterUnit both return "m". The caller must choose the method by what it
+     * minutesShort and meters both return "m". The caller must choose the method by what it
      * measures, because the returned text alone cannot tell minutes from meters.
      */
     @Override public String minutesShort() {
         return "m";
     }
     /**
-     * minuteUnit is the longer "min" form. Use it where "m" could be read as meters.
+     * minutes is the longer "min" form. Use it where "m" could be read as meters.
      */
     @Override public String minutes() {
         return "min";
@@ -545,7 +545,7 @@ class SerbianMessages implements AppStrings {
         return "s";
     }
     /**
-     * secondAbbrev ("sec") is longer than secondUnit ("s"), the reverse of the minute pair. Check
+     * seconds ("sec") is longer than secondsShort ("s"), as in the minute pair. Check
      * which one a layout expects before swapping them.
      */
     @Override public String seconds() {
@@ -562,7 +562,7 @@ class SerbianMessages implements AppStrings {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
     @Override public String validationErrorMessage() {
-        // Returns the same text as confirmationError. The two methods are kept separate so each
+        // Returns the same text as validationError. The two methods are kept separate so each
         // call site can change its wording on its own.
         return "Greška prilikom potvrde.";
     }
@@ -603,7 +603,7 @@ class SerbianMessages implements AppStrings {
         return "Otkaži";
     }
     /**
-     * logout, logoutAction and loggingOut are separate entries: a menu item, a button and a
+     * signOut, logout and goAway are separate entries: a menu item, a button and a
      * progress message.
      */
     @Override public String logout() {
@@ -613,7 +613,7 @@ class SerbianMessages implements AppStrings {
         return "Ne";
     }
     /**
-     * This is the dialog button that keeps the ride. It is distinct from declineCancel, which
+     * This is the dialog button that keeps the ride. It is distinct from noDontCancel, which
      * answers the fee question with a full sentence.
      */
     @Override public String dontCancel() {

@@ -445,7 +445,7 @@ class SinhalaMessages implements DriverMessages {
     }
 
     /**
-     * This returns the same text as fundsNotSent. Changing one does not change the other.
+     * This returns the same text as creditSendFailed. Changing one does not change the other.
      */
     @Override
     public String creditTransferFailed() {
@@ -453,7 +453,7 @@ class SinhalaMessages implements DriverMessages {
     }
 
     /**
-     * This returns the same text as preorder.
+     * This returns the same text as preBooking.
      */
     @Override
     public String preorderTitle() {
@@ -719,7 +719,7 @@ class SinhalaMessages implements DriverMessages {
     }
 
     /**
-     * This returns exactly the same text as deviceTimeWrong, so the user sees the same wording
+     * This returns exactly the same text as wrongTimeOrTimezone, so the user sees the same wording
      * whether the clock or the time zone is reported.
      */
     @Override
@@ -811,7 +811,7 @@ class SinhalaMessages implements DriverMessages {
     }
 
     /**
-     * This returns the same text as addFundsTitle. The spelling differs from topUpFunds.
+     * This returns the same text as addCredit. The spelling differs from topUpFunds.
      */
     @Override
     public String addCreditPrompt() {
@@ -860,7 +860,7 @@ class SinhalaMessages implements DriverMessages {
 
     /**
      * The map service names stay in Latin script inside the Sinhala sentence. The same pattern
-     * applies to the navigateWith methods that follow.
+     * applies to the navigate methods that follow.
      */
     @Override
     public String navigateAppleMaps() {

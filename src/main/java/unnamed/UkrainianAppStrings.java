@@ -360,7 +360,7 @@ class UkrainianAppStrings implements AppStrings {
     }
 
     /**
-     * This returns the same text as postalIndex(). The two methods are still kept separate so that
+     * This returns the same text as postalCode(). The two methods are still kept separate so that
      * each one can be changed on its own.
      */
     @Override
@@ -493,7 +493,7 @@ class UkrainianAppStrings implements AppStrings {
 
     @Override
     public String legalLabel() {
-        // This returns the same text as legalInfo().
+        // This returns the same text as legal().
         return "Юридична інформація";
     }
 
@@ -676,7 +676,7 @@ class UkrainianAppStrings implements AppStrings {
 
     @Override
     public String signOut() {
-        // logout(), exit() and exitDialog() all return "Вийти", but each can be changed
+        // signOut(), goAway() and logout() all return "Вийти", but each can be changed
         // independently.
         return "Вийти";
     }
@@ -853,7 +853,7 @@ class UkrainianAppStrings implements AppStrings {
 
     @Override
     public String minutesShort() {
-        // This returns the same text as hvUnitAlt().
+        // This returns the same text as minutes().
         return "хв";
     }
 
@@ -869,8 +869,8 @@ class UkrainianAppStrings implements AppStrings {
 
     @Override
     public String seconds() {
-        // This returns the same word used in connectionRetryIn(). seconds() returns the shorter
-        // "с".
+        // This returns the same word used in reconnectInSeconds(). secondsShort() returns the
+        // shorter "с".
         return "сек";
     }
 
