@@ -36,10 +36,10 @@ class PortugueseTextCatalog implements DriverMessages {
     }
 
     @Override
-    public String newCount(String oldVersion, String newVersion) {
-        // Both versions are joined with " / " and followed by "novo". For example, "1.2" and "1.3"
-        // give "1.2 / 1.3 novo".
-        return oldVersion + " / " + newVersion + " novo";
+    public String newCount(String count, String total) {
+        // Both counts are joined with " / " and followed by "novo". For example, "2" and "5"
+        // give "2 / 5 novo".
+        return count + " / " + total + " novo";
     }
 
     @Override
