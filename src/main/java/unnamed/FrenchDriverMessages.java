@@ -60,11 +60,10 @@ class FrenchDriverMessages implements DriverMessages {
     @Override
     public String driversFoundByPlate(String count, String plate) { return "Nous avons trouvé " + count + " chauffeurs avec numéro de plaque " + plate; }
     /**
-     * This string is English, unlike the rest of the class. It is split into two concatenated
-     * literals, which the compiler joins into one constant apart from the companyName insertion.
+     * This string is English, unlike the rest of the class.
      */
     @Override
-    public String requestSubmittedToCompany(String companyName) { return "Your request is submitted to " + companyName + " company. " + "Please wait until the company confirms it."; }
+    public String requestSubmittedToCompany(String companyName) { return "Your request is submitted to " + companyName + " company. Please wait until the company confirms it."; }
     @Override
     public String othersWithCount(String count) { return "Autres (" + count + ")"; }
     @Override

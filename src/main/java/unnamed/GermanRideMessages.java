@@ -23,9 +23,7 @@ class GermanRideMessages implements AppStrings {
 
     @Override
     public String discountLabel(String amount) {
-        // The two literals are joined into "Preisnachlaß" followed by a space and the amount. For
-        // example, an amount of "5,00 €" gives "Preisnachlaß 5,00 €".
-        return "Preisnachla" + "ß " + amount;
+        return "Preisnachlaß " + amount;
     }
 
     @Override
@@ -71,7 +69,7 @@ class GermanRideMessages implements AppStrings {
     public String extraLabel(String price) {
         // The result is "Extra", then a non-breaking space, a hyphen and another non-breaking
         // space, then the price. The hyphen therefore never starts or ends a wrapped line.
-        return "Extra" + "\u00a0-\u00a0" + price;
+        return "Extra\u00a0-\u00a0" + price;
     }
 
     @Override
