@@ -7,7 +7,7 @@ package unnamed;
  */
 class ChineseAppStrings implements AppStrings {
 
-    // 1) Method-verbal phrases
+    // Phrases with arguments
     @Override public String verificationErrorOccurred(String error, String message)           {return "驗證過程發生"+ error +"錯誤："+ message;}
     /**
      * The fee is inserted as it is given, with no currency symbol or spacing added, so the caller
@@ -53,7 +53,7 @@ class ChineseAppStrings implements AppStrings {
      */
     @Override public String reconnectInSeconds(String seconds)                               {return "在"+ seconds +"秒內重新連線…";}
 
-    // 2) Short messages
+    // Short messages
     @Override public String connecting()                                                     {return "正在連線…";}
     @Override public String noInternet()                                                      {return "無網路連線";}
     @Override public String tryAgain()                                                          {return "重試";}
@@ -161,7 +161,7 @@ class ChineseAppStrings implements AppStrings {
     @Override public String legalLabel()                                                    {return "法律";}
     @Override public String cardNotValidated()                                         {return "您的卡無法通過本地一些交通公司的驗證。您仍然能夠把該卡用於其他公司。您也可以稍後再次嘗試驗證。";}
 
-    // 3) Vehicle types / names
+    // Vehicle and service types
     @Override public String helicopter()                                                     {return "直升機";}
     @Override public String insuranceInspector()                                             {return "保險檢查員";}
     @Override public String lawyer()                                                         {return "律師";}
@@ -197,14 +197,14 @@ class ChineseAppStrings implements AppStrings {
     @Override public String van()                                                          {return "廂型車";}
     @Override public String yacht()                                                          {return "遊艇";}
 
-    // 4) Verification / Codes
+    // Verification / Codes
     @Override public String invalidVerificationCode()                                        {return "輸入的驗證碼無效";}
     @Override public String invalidCode()                                                    {return "驗證碼無效";}
     @Override public String callMeAgain()                                                    {return "再次致電我";}
     @Override public String didNotReceiveCode()                                                {return "我未收到驗證碼";}
     @Override public String requestAnotherCall()                                                  {return "未接聽到來電時可請求再一次致電";}
 
-    // 5) Miscellaneous / Small words
+    // Miscellaneous / Small words
     @Override public String insufficientFunds()                                                         {return "沒有資金";}
     @Override public String wrongTotalAmount()                                                     {return "錯誤總計";}
     @Override public String confirmLogout()                                                  {return "您確定要退出您的帳號？";}

@@ -225,6 +225,10 @@ class CzechMessages implements AppStrings {
 
     @Override public String cardNotValidated() { return "Kartu se nepodařilo ověřit u některých poskytovatelů dopravy v okolí. Tuto kartu však můžete používat s jinými poskytovateli. A také můžete zkusit opakovat validaci později."; }
 
+    /**
+     * The vehicle and service type names from here on are shown as given. Some are left in
+     * English, and the display relies on these exact literals.
+     */
     @Override public String helicopter() { return "Helikoptéra"; }
 
     @Override public String insuranceInspector() { return "Inspektor pojišťovny"; }
@@ -245,10 +249,6 @@ class CzechMessages implements AppStrings {
 
     @Override public String motoXl() { return "XL Motocykl"; }
 
-    /**
-     * The vehicle and service type names from here on are shown as given. Some are left in
-     * English, and the display relies on these exact literals.
-     */
     @Override public String perHour() { return "Za hodinu"; }
 
     @Override public String juniorMedicalStaff() { return "Junior medical staff"; }

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * German ride-specific messages.
+ * German ride-specific messages. Every template method here joins its arguments into fixed German
+ * text with plain concatenation. Nothing is escaped, trimmed or checked, so the caller decides what
+ * the user sees for empty or null input.
  */
 class GermanRideMessages2 implements DriverMessages {
 
@@ -15,11 +17,6 @@ class GermanRideMessages2 implements DriverMessages {
         return count + " Freie Fahrten noch übering";
     }
 
-    /**
-     * Every template method here joins its arguments into fixed German text with plain
-     * concatenation. Nothing is escaped, trimmed or checked, so the caller decides what the user
-     * sees for empty or null input.
-     */
     @Override
     public String ordersIncluded(String count) {
         return count + " Aufträge enthalten";
