@@ -27,7 +27,7 @@ public class LocaleTextsTest {
     }
 
     @Test
-    public void czechButtonAndStatusTextsSitUnderTheirOwnNames() {
+    public void czechTableGivesItsButtonAndStatusTexts() {
         AppStrings czech = LocaleTexts.appStrings(new Locale("cs"));
         assertEquals("OK", czech.ok());
         assertEquals("Ano", czech.yes());
