@@ -9,11 +9,11 @@ package unnamed;
 class CzechMessages implements AppStrings {
 
     /**
-     * The service name comes first and has no separator before the literal. The message is
+     * The error comes first and has no separator before the literal. The message is
      * appended verbatim after the colon and space, so an empty message leaves the text ending in
      * ": ".
      */
-    @Override public String verificationErrorOccurred(String service, String message) { return service + " došlo během ověřování: " + message; }
+    @Override public String verificationErrorOccurred(String error, String message) { return error + " došlo během ověřování: " + message; }
 
     /**
      * The fee is inserted as given, with no currency symbol or number formatting added. For
@@ -44,7 +44,7 @@ class CzechMessages implements AppStrings {
 
     @Override public String smsCodeSentTo(String phoneNumber) { return "Zaslali jsme vám SMS s kódem na " + phoneNumber; }
 
-    @Override public String extraLabel(String s) { return "Extra " + s; }
+    @Override public String extraLabel(String price) { return "Extra " + price; }
 
     @Override public String entranceLabel(String number) { return "vchod " + number; }
 
@@ -225,6 +225,10 @@ class CzechMessages implements AppStrings {
 
     @Override public String cardNotValidated() { return "Kartu se nepodařilo ověřit u některých poskytovatelů dopravy v okolí. Tuto kartu však můžete používat s jinými poskytovateli. A také můžete zkusit opakovat validaci později."; }
 
+    /**
+     * The vehicle and service type names from here on are shown as given. Some are left in
+     * English, and the display relies on these exact literals.
+     */
     @Override public String helicopter() { return "Helikoptéra"; }
 
     @Override public String insuranceInspector() { return "Inspektor pojišťovny"; }
@@ -245,10 +249,6 @@ class CzechMessages implements AppStrings {
 
     @Override public String motoXl() { return "XL Motocykl"; }
 
-    /**
-     * The vehicle and service type names from here on are shown as given. Some are left in
-     * English, and the display relies on these exact literals.
-     */
     @Override public String perHour() { return "Za hodinu"; }
 
     @Override public String juniorMedicalStaff() { return "Junior medical staff"; }
@@ -260,7 +260,7 @@ class CzechMessages implements AppStrings {
     @Override public String plumber() { return "Instalatér"; }
 
     /**
-     * This returns the same text as rickshaw(), so the two types cannot be told apart by this
+     * This returns the same text as bicycleTaxi(), so the two types cannot be told apart by this
      * label alone.
      */
     @Override public String rickshaw() { return "Rikša"; }
@@ -390,7 +390,7 @@ class CzechMessages implements AppStrings {
     @Override public String secondsShort() { return "s"; }
 
     /**
-     * The same abbreviation "sek" is spelled out in reconnectingIn, and changing one does not
+     * The same abbreviation "sek" is spelled out in reconnectInSeconds, and changing one does not
      * change the other.
      */
     @Override public String seconds() { return "sek"; }

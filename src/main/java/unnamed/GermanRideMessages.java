@@ -8,10 +8,10 @@ package unnamed;
  */
 class GermanRideMessages implements AppStrings {
     @Override
-    public String verificationErrorOccurred(String operation, String detail) {
-        // The operation comes first and the detail last. For example, "Fehler" and "timeout" give
+    public String verificationErrorOccurred(String error, String detail) {
+        // The error comes first and the detail last. For example, "Fehler" and "timeout" give
         // "Fehler aufgetreten während der Authentifizierung: timeout".
-        return operation + " aufgetreten während der Authentifizierung: " + detail;
+        return error + " aufgetreten während der Authentifizierung: " + detail;
     }
 
     @Override
@@ -23,9 +23,7 @@ class GermanRideMessages implements AppStrings {
 
     @Override
     public String discountLabel(String amount) {
-        // The two literals are joined into "Preisnachlaß" followed by a space and the amount. For
-        // example, an amount of "5,00 €" gives "Preisnachlaß 5,00 €".
-        return "Preisnachla" + "ß " + amount;
+        return "Preisnachlaß " + amount;
     }
 
     @Override
@@ -68,15 +66,15 @@ class GermanRideMessages implements AppStrings {
     }
 
     @Override
-    public String extraLabel(String text) {
+    public String extraLabel(String price) {
         // The result is "Extra", then a non-breaking space, a hyphen and another non-breaking
-        // space, then the text. The hyphen therefore never starts or ends a wrapped line.
-        return "Extra" + "\u00a0-\u00a0" + text;
+        // space, then the price. The hyphen therefore never starts or ends a wrapped line.
+        return "Extra\u00a0-\u00a0" + price;
     }
 
     @Override
-    public String entranceLabel(String text) {
-        return "Eingang " + text;
+    public String entranceLabel(String entrance) {
+        return "Eingang " + entrance;
     }
 
     @Override
@@ -345,7 +343,7 @@ class GermanRideMessages implements AppStrings {
     }
 
     /**
-     * logOut, logOutTitle and logOutAction all return "Abmelden", as three independent methods.
+     * goAway, signOut and logout all return "Abmelden", as three independent methods.
      */
     @Override
     public String goAway() {
@@ -358,7 +356,7 @@ class GermanRideMessages implements AppStrings {
     }
 
     /**
-     * postalCode and postalCodeLabel return the same text. Changing one does not change the other.
+     * postalCode and postalCodeHint return the same text. Changing one does not change the other.
      */
     @Override
     public String postalCode() {
@@ -629,7 +627,7 @@ class GermanRideMessages implements AppStrings {
     }
 
     /**
-     * deliveryVan and vanLabel both return "Lieferwagen".
+     * van and deliveryTruck both return "Lieferwagen".
      */
     @Override
     public String van() {
@@ -857,7 +855,7 @@ class GermanRideMessages implements AppStrings {
     }
 
     /**
-     * seconds and secondsLabel both return "s", but secondsAbbrev returns "sek". retryConnectionIn
+     * hoursShort and secondsShort both return "s", but seconds returns "sek". reconnectInSeconds
      * uses the "sek" form inline.
      */
     @Override
@@ -902,7 +900,7 @@ class GermanRideMessages implements AppStrings {
 
     @Override
     public String validationErrorMessage() {
-        // cardValidationFailed returns the same text as validationError plus a period.
+        // validationErrorMessage returns the same text as validationError plus a period.
         return "Validierungsfehler.";
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * German ride-specific messages.
+ * German ride-specific messages. Every template method here joins its arguments into fixed German
+ * text with plain concatenation. Nothing is escaped, trimmed or checked, so the caller decides what
+ * the user sees for empty or null input.
  */
 class GermanRideMessages2 implements DriverMessages {
 
@@ -15,11 +17,6 @@ class GermanRideMessages2 implements DriverMessages {
         return count + " Freie Fahrten noch übering";
     }
 
-    /**
-     * Every template method here joins its arguments into fixed German text with plain
-     * concatenation. Nothing is escaped, trimmed or checked, so the caller decides what the user
-     * sees for empty or null input.
-     */
     @Override
     public String ordersIncluded(String count) {
         return count + " Aufträge enthalten";
@@ -43,12 +40,12 @@ class GermanRideMessages2 implements DriverMessages {
     }
 
     /**
-     * The result takes the form "text1 / text2 neu". The order of the two arguments is the order
+     * The result takes the form "count / total neu". The order of the two arguments is the order
      * shown, so swapping them swaps what the driver reads.
      */
     @Override
-    public String newCount(String text1, String text2) {
-        return text1 + " / " + text2 + " neu";
+    public String newCount(String count, String total) {
+        return count + " / " + total + " neu";
     }
 
     /**
@@ -97,12 +94,12 @@ class GermanRideMessages2 implements DriverMessages {
     public String tips(String count) { return count + " Tipps"; }
 
     /**
-     * This returns the same text as driversFoundNotice. The two methods are separate, so editing
+     * This returns the same text as driversFoundByPlate. The two methods are separate, so editing
      * one wording does not update the other.
      */
     @Override
-    public String driversFoundByPhone(String count, String plate) {
-        return "Wir haben " + count + " Fahrer gefunden mit Kennzeichen " + plate;
+    public String driversFoundByPhone(String count, String phone) {
+        return "Wir haben " + count + " Fahrer gefunden mit Kennzeichen " + phone;
     }
 
     @Override
@@ -149,7 +146,7 @@ class GermanRideMessages2 implements DriverMessages {
     @Override
     public String deviceTimezone(String zone) { return "Ihr Gerät Zeitzone\n" + zone; }
     @Override
-    public String enterAmountIn(String amount) { return "Geben Sie den\u00a0Betrag ein " + amount; }
+    public String enterAmountIn(String currency) { return "Geben Sie den\u00a0Betrag ein " + currency; }
     @Override
     public String noChannelsAvailable() { return "Keine Kanäle verfügbar"; }
     @Override
@@ -262,7 +259,7 @@ class GermanRideMessages2 implements DriverMessages {
 	public String shortTrip() { return "Kurzausflug"; }
 
 	/**
-	 * Returns the same word as otherChoice and as the prefix of otherLabel. Each one is kept
+	 * Returns the same word as other and as the prefix of othersWithCount. Each one is kept
 	 * separately, so a wording change has to be made in every place that should change.
 	 */
 	@Override
@@ -281,7 +278,7 @@ class GermanRideMessages2 implements DriverMessages {
 	public String finishCurrentTrip() { return "Beende aktuelle Fahrt"; }
 
 	/**
-	 * Returns the same text as creditTransferFailed. The two methods are independent of each
+	 * Returns the same text as creditSendFailed. The two methods are independent of each
 	 * other.
 	 */
 	@Override
@@ -558,7 +555,7 @@ class GermanRideMessages2 implements DriverMessages {
 	public String orderCancelledNotice() { return "Der Auftrag ist gerade abgebrochen."; }
 
 	/**
-	 * Returns the same word as abortedStatus. Each method is kept separately, so changing one does
+	 * Returns the same word as cancelled. Each method is kept separately, so changing one does
 	 * not change the other.
 	 */
 	@Override

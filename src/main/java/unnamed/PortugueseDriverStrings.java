@@ -55,15 +55,15 @@ class PortugueseDriverStrings implements DriverMessages {
         return "Encontrámos " + count + " motoristas com o número de placa " + plate;
     }
     @Override
-    public String requestSubmittedToCompany(String address) {
-        return "Sua solicitação foi submetida a " + address + ". Por favor, aguarde pela confirmação da empresa.";
+    public String requestSubmittedToCompany(String company) {
+        return "Sua solicitação foi submetida a " + company + ". Por favor, aguarde pela confirmação da empresa.";
     }
     @Override
     public String othersWithCount(String count) { return "Outros (" + count + ")"; }
     @Override
-    public String todayWithDate(String date) { return "Hoje (" + date + ")"; }
+    public String todayWithDate(String count) { return "Hoje (" + count + ")"; }
     @Override
-    public String tomorrowWithDate(String date) { return "Amanhã (" + date + ")"; }
+    public String tomorrowWithDate(String count) { return "Amanhã (" + count + ")"; }
     @Override
     public String routeSummary(String start, String startDate, String end, String endDate) {
         return "De " + start + ", " + startDate + " para " + end + ", " + endDate;
@@ -71,7 +71,7 @@ class PortugueseDriverStrings implements DriverMessages {
     @Override
     public String nextSince(String date) { return "Próximo (desde " + date + ")"; }
     @Override
-    public String daysCount(String value) { return value + " dias"; }
+    public String daysCount(String days) { return days + " dias"; }
     /**
      * The "\n" splits the label and the value onto two lines. Every method from here to
      * deviceTimezone relies on the screen showing that line break rather than drawing it as a
@@ -234,7 +234,7 @@ class PortugueseDriverStrings implements DriverMessages {
     @Override
     public String cancelled() { return "Cancelado"; }
     /**
-     * Same text as finishedTitle. It is kept as a separate method so that a status label and a
+     * Same text as done. It is kept as a separate method so that a status label and a
      * title can differ in other languages.
      */
     @Override
@@ -261,7 +261,7 @@ class PortugueseDriverStrings implements DriverMessages {
     public String paidInCash() { return "Pago em dinheiro"; }
     /**
      * "multibanco" refers to card-terminal payment. The same word is used in
-     * terminalTransactionFee, so the two should be kept consistent.
+     * cardTerminalFees, so the two should be kept consistent.
      */
     @Override
     public String paidByTerminal() { return "Pago via multibanco"; }
@@ -375,7 +375,7 @@ class PortugueseDriverStrings implements DriverMessages {
     @Override
     public String depositAtOfficeOnly() { return "De momento só pode recarregar seu crédito no escritório. Por favor, contate a administração da empresa para obter mais informações."; }
     /**
-     * addCredit, addCreditPrompt and addCreditAction all return the same text. Each one can be
+     * addCredit, addCreditPrompt and topUpFunds all return the same text. Each one can be
      * reworded on its own without affecting the other two.
      */
     @Override

@@ -3,8 +3,8 @@ package unnamed;
 class PortugueseMessages implements AppStrings {
 
     @Override
-    public String verificationErrorOccurred(String authMethod, String errorDetails) {
-        return authMethod + " ocorreu durante a autentica\u00e7\u00e3o: " + errorDetails;
+    public String verificationErrorOccurred(String error, String errorDetails) {
+        return error + " ocorreu durante a autentica\u00e7\u00e3o: " + errorDetails;
     }
 
     @Override
@@ -31,10 +31,10 @@ class PortugueseMessages implements AppStrings {
     }
 
     @Override
-    public String smsCodeSent(String phone) {
-        // The phone text is placed after "às" with no formatting. Pass the number as it should be
-        // read, for example "+351 912 345 678".
-        return "O c\u00f3digo foi enviado via SMS \u00e0s " + phone + ". Por favor, verifique se voc\u00ea recebeu um SMS com o c\u00f3digo de verifica\u00e7\u00e3o.";
+    public String smsCodeSent(String time) {
+        // The time text is placed after "às" with no formatting. Pass the time as it should be
+        // read, for example "14:05".
+        return "O c\u00f3digo foi enviado via SMS \u00e0s " + time + ". Por favor, verifique se voc\u00ea recebeu um SMS com o c\u00f3digo de verifica\u00e7\u00e3o.";
     }
 
     @Override
@@ -52,35 +52,35 @@ class PortugueseMessages implements AppStrings {
     @Override
     public String callWithinMinute(String phone) {
         // Names a call, not an SMS. This matches the call-based verification flow used by
-        // nextCallAttemptIn and callMeAgainLabel.
+        // reconnectInSeconds and callMeAgain.
         return "Iremos telefonar dentro de um minuto para o " + phone + " e providenciar seu c\u00f3digo.";
     }
 
     @Override
-    public String smsCodeSentTo(String recipients) {
-        // The recipients are appended at the end with no final full stop. The caller supplies the
-        // whole list text.
-        return "Envi\u00e1mos uma SMS com o c\u00f3digo para " + recipients;
+    public String smsCodeSentTo(String phoneNumber) {
+        // The phone number is appended at the end with no final full stop. The caller supplies the
+        // whole number text.
+        return "Envi\u00e1mos uma SMS com o c\u00f3digo para " + phoneNumber;
     }
 
     @Override
-    public String extraLabel(String description) {
-        return "Adicional " + description;
+    public String extraLabel(String price) {
+        return "Adicional " + price;
     }
 
     @Override
-    public String entranceLabel(String stateCode) {
+    public String entranceLabel(String entrance) {
         // Starts in lower case, unlike the other labels, so the result can follow other text in
         // the same line.
-        return "entrada " + stateCode;
+        return "entrada " + entrance;
     }
 
     @Override
-    public String reconnectInSeconds(String timeRemaining) {
+    public String reconnectInSeconds(String seconds) {
         // The " seg…" unit and ellipsis are added here, so the caller passes only the number.
         // Passing "30" gives "Próxima tentativa de ligação em 30 seg…". Passing a value that
         // already has a unit would show the unit twice.
-        return "Pr\u00f3xima tentativa de liga\u00e7\u00e3o em " + timeRemaining + " seg\u2026";
+        return "Pr\u00f3xima tentativa de liga\u00e7\u00e3o em " + seconds + " seg\u2026";
     }
 
     @Override
@@ -302,7 +302,7 @@ class PortugueseMessages implements AppStrings {
 
     @Override
     public String appOutdated() {
-        // Contains a \n line break, like alreadyRegisteredPrompt. The view needs room for two
+        // Contains a \n line break, like alreadyRegistered. The view needs room for two
         // lines.
         return "Esta vers\u00e3o est\u00e1 desatualizada.\nPor favor, atualize o aplicativo.";
     }
@@ -354,7 +354,7 @@ class PortugueseMessages implements AppStrings {
 
     @Override
     public String postalCode() {
-        // postalCodeLabel and postalCodeHint return the same text. They stay as two methods so the
+        // postalCode and postalCodeHint return the same text. They stay as two methods so the
         // field label and the input hint can differ in other languages.
         return "CEP";
     }
@@ -485,7 +485,7 @@ class PortugueseMessages implements AppStrings {
 
     @Override
     public String legalLabel() {
-        // Same text as niceLabel, but used for legal information such as the privacy policy and
+        // Same text as legal, but used for legal information such as the privacy policy and
         // terms.
         return "Legal";
     }
@@ -667,7 +667,7 @@ class PortugueseMessages implements AppStrings {
 
     @Override
     public String signOut() {
-        // Same word as exitLabel. Logging out and leaving the app share one translation here but
+        // Same word as logout. Logging out and leaving the app share one translation here but
         // stay as separate methods.
         return "Sair";
     }
@@ -817,7 +817,7 @@ class PortugueseMessages implements AppStrings {
 
     @Override
     public String meters() {
-        // Same text as metersUnitAlt. Changing one does not change the other.
+        // Same text as minutesShort. Changing one does not change the other.
         return "m";
     }
 
@@ -843,7 +843,7 @@ class PortugueseMessages implements AppStrings {
 
     @Override
     public String minutesShort() {
-        // Kept as a separate method from metersUnit so each call site can be changed on its own.
+        // Kept as a separate method from meters so each call site can be changed on its own.
         return "m";
     }
 
@@ -858,7 +858,7 @@ class PortugueseMessages implements AppStrings {
     }
 
     /**
-     * The longer seconds unit. nextCallAttemptIn writes the same "seg" directly in its own text
+     * The longer seconds unit. reconnectInSeconds writes the same "seg" directly in its own text
      * rather than calling this method.
      */
     @Override
@@ -938,7 +938,7 @@ class PortugueseMessages implements AppStrings {
 
     @Override
     public String logout() {
-        // Matches logoutLabel. Change them separately if the two actions must read differently.
+        // Matches signOut. Change them separately if the two actions must read differently.
         return "Sair";
     }
 
@@ -949,7 +949,7 @@ class PortugueseMessages implements AppStrings {
 
     @Override
     public String dontCancel() {
-        // Short form for the cancel dialog. noCancelOrderLabel is the longer form that names the
+        // Short form for the cancel dialog. noDontCancel is the longer form that names the
         // order.
         return "N\u00e3o cancelar";
     }

@@ -23,8 +23,8 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String discountLabel(String value) {
-        return "Desconto " + value;
+    public String discountLabel(String amount) {
+        return "Desconto " + amount;
     }
 
     @Override
@@ -33,8 +33,8 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String paid(String value) {
-        return "Pago " + value;
+    public String paid(String amount) {
+        return "Pago " + amount;
     }
 
     @Override
@@ -69,13 +69,13 @@ class PortugueseStrings implements AppStrings {
     }
 
     @Override
-    public String extraLabel(String name) {
-        return "Adicional " + name;
+    public String extraLabel(String price) {
+        return "Adicional " + price;
     }
 
     @Override
-    public String entranceLabel(String name) {
-        return "entrada " + name;
+    public String entranceLabel(String entrance) {
+        return "entrada " + entrance;
     }
 
     @Override
@@ -829,7 +829,7 @@ class PortugueseStrings implements AppStrings {
 
     @Override
     public String meters() {
-        // Meters and minuteAbbrev both return "m". Only the surrounding context tells the unit
+        // Meters and minutesShort both return "m". Only the surrounding context tells the unit
         // apart, so do not use this string as a lookup key.
         return "m";
     }
@@ -867,8 +867,8 @@ class PortugueseStrings implements AppStrings {
 
     @Override
     public String secondsShort() {
-        // This single-letter form differs from secondsAbbrev ("seg"), which is the form
-        // nextConnectAttempt embeds.
+        // This single-letter form differs from seconds ("seg"), which is the form
+        // reconnectInSeconds embeds.
         return "s";
     }
 
