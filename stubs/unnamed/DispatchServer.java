@@ -58,7 +58,7 @@ public class DispatchServer {
         JSONObject x = e.optJSONObject("extra");
         SubscriptionEntry.Extra extra = x == null ? null
                 : new SubscriptionEntry.Extra(money(x, "price"), x.has("deposit") ? x.optDouble("deposit") : null);
-        return new SubscriptionEntry(money(e, "price"), e.optLong("days") * 86400000L, e.optInt("count"), extra);
+        return new SubscriptionEntry(money(e, "price"), e.optLong("days") * TimeUtil.DAY, e.optInt("count"), extra);
     }
 
     /** The orders, then the offers. */

@@ -138,7 +138,7 @@ final class OrderIndex {
         TimedItem info = (TimedItem) order;
         // Whole days since the epoch. For example, 1641600000000 ms divided by 86400000 gives day
         // 19000.
-        return TimeUtil.combineTime(info.getBaseTime(), info.getOffset(), 0) / 86400000L;
+        return TimeUtil.combineTime(info.getBaseTime(), info.getOffset(), 0) / TimeUtil.DAY;
     }
 
     private ItemPosition removeFrom(ScheduledItem order, Long key) {

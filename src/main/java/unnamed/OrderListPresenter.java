@@ -28,7 +28,7 @@ public class OrderListPresenter implements OrderListPresenterBase {
         DateFormatter formatter = this.owner.getDateFormatter();
         // Converts the day number back to epoch milliseconds at the start of that day. For
         // example, day 19000 × 86400000 gives 1641600000000.
-        long time = TimeUtil.offsetTime(((long) this.owner.orderIndex.getDayAt(position)) * 86400000L, 0);
+        long time = TimeUtil.offsetTime(((long) this.owner.orderIndex.getDayAt(position)) * TimeUtil.DAY, 0);
         view.getLabel().setText(formatter.formatWeekday(time) + ", " + formatter.formatDate(time));
     }
 

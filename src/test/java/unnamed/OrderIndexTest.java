@@ -8,12 +8,11 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 public class OrderIndexTest {
-    private static final long DAY = 86400000L;
     private static final long HOUR = 3600000L;
 
     /** An order at the hour of day 19000 + day in offset +01:00. */
     private static Order order(String id, int day, int hour) {
-        return new Order(id, (19000 + day) * DAY + hour * HOUR - HOUR, HOUR, Amount.of(1), null, null);
+        return new Order(id, (19000 + day) * TimeUtil.DAY + hour * HOUR - HOUR, HOUR, Amount.of(1), null, null);
     }
 
     @Test
@@ -28,7 +27,7 @@ public class OrderIndexTest {
         assertEquals(new ItemPosition(0, 1), index.positionOf(late));
 
         // 23:30 in the item's offset is still its day (22:30 UTC): no move, no re-sort.
-        early.time = 19000 * DAY + 22 * HOUR + 30 * 60000;
+        early.time = 19000 * TimeUtil.DAY + 22 * HOUR + 30 * 60000;
         index.update(early);
         assertEquals(new ItemPosition(0, 0), index.positionOf(early));
 
