@@ -23,8 +23,8 @@ class CreditInfoNavigator implements PageLauncher {
     public void show(int index) {
         // Logs the navigation with the same index and transition that are passed to the navigator
         // on the next line.
-        presenter.logNavigation("showCreditInfoPage", Integer.valueOf(index), Transition.FROM_BOTTOM);
-        ((Navigator) this.presenter.getNavigator()).showCreditInfoPage(index, Transition.FROM_BOTTOM);
+        presenter.logNavigation("showCreditInfoPage", index, Transition.FROM_BOTTOM);
+        this.presenter.getNavigator().showCreditInfoPage(index, Transition.FROM_BOTTOM);
     }
 
 }

@@ -11,7 +11,7 @@ class HeartbeatTask implements Runnable {
     public void run() {
         // The view can be detached between runs. The refresh is skipped then, but the 60-second
         // rescheduling still happens.
-        OrderView view = (OrderView) owner.getView();
+        OrderView view = owner.getView();
         if (view != null) {
             view.refresh();
         }

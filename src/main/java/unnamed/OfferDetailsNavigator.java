@@ -24,8 +24,8 @@ class OfferDetailsNavigator implements PageLauncher {
     @Override
     public void show(int index) {
         // The log entry mirrors the navigator call below, so change both together.
-        owner.logNavigation("showScheduledOfferDetailsPage", Integer.valueOf(index), Transition.RIGHT_TO_LEFT);
-        ((Navigator) this.owner.getNavigator()).showScheduledOfferDetailsPage(index, Transition.RIGHT_TO_LEFT);
+        owner.logNavigation("showScheduledOfferDetailsPage", index, Transition.RIGHT_TO_LEFT);
+        this.owner.getNavigator().showScheduledOfferDetailsPage(index, Transition.RIGHT_TO_LEFT);
     }
 
 }

@@ -24,7 +24,7 @@ class OrderDetailsNavigator implements PageLauncher {
     @Override
     public void show(int index) {
         // The log entry mirrors the navigator call below, so change both together.
-        owner.logNavigation("showOrderDetailsPage", Integer.valueOf(index), Transition.RIGHT_TO_LEFT);
-        ((Navigator) this.owner.getNavigator()).showOrderDetailsPage(index, Transition.RIGHT_TO_LEFT);
+        owner.logNavigation("showOrderDetailsPage", index, Transition.RIGHT_TO_LEFT);
+        this.owner.getNavigator().showOrderDetailsPage(index, Transition.RIGHT_TO_LEFT);
     }
 }

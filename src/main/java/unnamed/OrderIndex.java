@@ -13,16 +13,16 @@ import java.util.TreeMap;
  * found even after its time has changed.
  */
 final class OrderIndex {
-    private final TreeMap<Long, List<ScheduledItem>> buckets = new TreeMap();
-    private final Map<ScheduledItem, Long> keyByOrder = new HashMap();
+    private final TreeMap<Long, List<ScheduledItem>> buckets = new TreeMap<>();
+    private final Map<ScheduledItem, Long> keyByOrder = new HashMap<>();
 
     boolean add(ScheduledItem order) {
         // Duplicates are rejected and nothing changes.
         if (this.keyByOrder.containsKey(order)) {
             return false;
         }
-        Long key = Long.valueOf(dayOf(order));
-        List<ScheduledItem> bucket = (List) this.buckets.get(key);
+        Long key = dayOf(order);
+        List<ScheduledItem> bucket = this.buckets.get(key);
         if (bucket == null) {
             bucket = new SortedItemList(ItemOrder.BY_PICKUP_TIME);
             this.buckets.put(key, bucket);
@@ -36,25 +36,25 @@ final class OrderIndex {
      * Throws if the section or item index is out of range.
      */
     ScheduledItem get(ItemPosition index) {
-        List<ScheduledItem> orders = (List) this.buckets.get(getDayAt(index.section));
-        return (ScheduledItem) orders.get(index.item);
+        List<ScheduledItem> orders = this.buckets.get(getDayAt(index.section));
+        return orders.get(index.item);
     }
 
     void update(ScheduledItem order) {
-        Long key = (Long) this.keyByOrder.get(order);
+        Long key = this.keyByOrder.get(order);
         if (key == null) {
             return;
         }
         // Moves the item only when its day has changed. A change of time within the same day does
         // not re-sort its bucket.
-        if (!key.equals(Long.valueOf(dayOf(order)))) {
+        if (!key.equals(dayOf(order))) {
             removeFrom(order, key);
             add(order);
         }
     }
 
     ItemPosition remove(ScheduledItem order) {
-        Long key = (Long) this.keyByOrder.get(order);
+        Long key = this.keyByOrder.get(order);
         if (key == null) {
             return null;
         }
@@ -70,12 +70,12 @@ final class OrderIndex {
      * called for.
      */
     void rebuild() {
-        TreeMap<Long, List<ScheduledItem>> result = new TreeMap(this.buckets);
+        TreeMap<Long, List<ScheduledItem>> result = new TreeMap<>(this.buckets);
         this.buckets.clear();
         this.keyByOrder.clear();
-        Iterator it = result.keySet().iterator();
+        Iterator<Long> it = result.keySet().iterator();
         while (it.hasNext()) {
-            for (ScheduledItem order : (List<ScheduledItem>) result.get((Long) it.next())) {
+            for (ScheduledItem order : result.get(it.next())) {
                 add(order);
             }
         }
@@ -90,7 +90,7 @@ final class OrderIndex {
     }
 
     int getCount(Long key) {
-        List<ScheduledItem> orders = (List) this.buckets.get(key);
+        List<ScheduledItem> orders = this.buckets.get(key);
         return orders != null ? orders.size() : 0;
     }
 
@@ -104,15 +104,15 @@ final class OrderIndex {
     int countAfter(Long key) {
         int count = 0;
         for (Long k : this.buckets.keySet()) {
-            if (k.longValue() > key.longValue()) {
-                count += ((List) this.buckets.get(k)).size();
+            if (k > key) {
+                count += this.buckets.get(k).size();
             }
         }
         return count;
     }
 
     List<Long> getDays() {
-        return new ArrayList(this.buckets.keySet());
+        return new ArrayList<>(this.buckets.keySet());
     }
 
     Long getDayAt(int index) {
@@ -125,8 +125,8 @@ final class OrderIndex {
      */
     public ItemPosition positionOf(ScheduledItem order) {
         ItemPosition index = null;
-        Long key = (Long) this.keyByOrder.get(order);
-        List<ScheduledItem> orders = key != null ? (List) this.buckets.get(key) : null;
+        Long key = this.keyByOrder.get(order);
+        List<ScheduledItem> orders = key != null ? this.buckets.get(key) : null;
         if (orders != null) {
             List<Long> keys = getDays();
             index = new ItemPosition(keys.indexOf(key), orders.indexOf(order));
@@ -142,7 +142,7 @@ final class OrderIndex {
     }
 
     private ItemPosition removeFrom(ScheduledItem order, Long key) {
-        List<ScheduledItem> orders = (List) this.buckets.get(key);
+        List<ScheduledItem> orders = this.buckets.get(key);
         if (orders == null) {
             return null;
         }

@@ -28,7 +28,7 @@ public class OrderListPresenter implements OrderListPresenterBase {
         DateFormatter formatter = this.owner.getDateFormatter();
         // Converts the day number back to epoch milliseconds at the start of that day. For
         // example, day 19000 × 86400000 gives 1641600000000.
-        long time = TimeUtil.offsetTime(((long) this.owner.orderIndex.getDayAt(position)) * TimeUtil.DAY, 0);
+        long time = TimeUtil.offsetTime(this.owner.orderIndex.getDayAt(position) * TimeUtil.DAY, 0);
         view.getLabel().setText(formatter.formatWeekday(time) + ", " + formatter.formatDate(time));
     }
 
@@ -59,7 +59,7 @@ public class OrderListPresenter implements OrderListPresenterBase {
             view.getDestinationDetails().setText(dropTitle);
         }
         if (orderNote.getKind() == ItemKind.ORDER) {
-            view.getOfferMarker().setValue(Boolean.valueOf(false));
+            view.getOfferMarker().setValue(false);
             view.getRoot().setOnClick(() -> this.owner.showOrderDetails((Order) orderNote));
             // Orders have no action button or accepted badge. Both are hidden explicitly because
             // item views are reused.
@@ -67,7 +67,7 @@ public class OrderListPresenter implements OrderListPresenterBase {
             view.getAcceptedBadge().setVisible(false);
         } else if (orderNote.getKind() == ItemKind.OFFER) {
             Offer offerInfo = (Offer) orderNote;
-            view.getOfferMarker().setValue(Boolean.valueOf(true));
+            view.getOfferMarker().setValue(true);
             // Loads the offer first and opens its details only on success. A failure goes to the
             // error reporter.
             view.getRoot().setOnClick(() -> this.owner.taskRunner.run(this.owner.loadOffer(offerInfo), page -> this.owner.showOfferDetails(offerInfo), ErrorConsumer.create(this.owner.errorReporter)));
@@ -77,7 +77,7 @@ public class OrderListPresenter implements OrderListPresenterBase {
             view.getActionButton().setText(this.owner.getStrings().accept());
             view.getActionButton().setOnClick(() -> {
                 this.owner.onOfferAction(offerInfo);
-                ((OrderView) this.owner.getView()).showItem(index);
+                this.owner.getView().showItem(index);
             });
         }
     }
@@ -92,7 +92,7 @@ public class OrderListPresenter implements OrderListPresenterBase {
      * tomorrow is absent, indexOf returns -1, and that value is passed on to select.
      */
     void scrollTo(int scrollId) {
-        OrderView view = (OrderView) this.owner.getView();
+        OrderView view = this.owner.getView();
         if (view != null) {
             int selection = 0;
             long thisDay = this.owner.getCurrentDay();
@@ -100,15 +100,15 @@ public class OrderListPresenter implements OrderListPresenterBase {
             List<Long> daysList = this.owner.orderIndex.getDays();
             switch (scrollId) {
                 case 0:
-                    selection = daysList.indexOf(Long.valueOf(thisDay));
+                    selection = daysList.indexOf(thisDay);
                     break;
                 case 1:
-                    selection = daysList.indexOf(Long.valueOf(nextDay));
+                    selection = daysList.indexOf(nextDay);
                     break;
                 case 2:
                     // first day after the next one, or the first section if there is none
                     for (int i = 0; i < daysList.size(); i++) {
-                        if (daysList.get(i).longValue() > nextDay) {
+                        if (daysList.get(i) > nextDay) {
                             selection = i;
                             break;
                         }

@@ -6,12 +6,12 @@ package unnamed;
  */
 class OrderViewBindings extends ViewBindings<OrderView> {
 
-     VisibilityProperty primaryItems = visibilityOf((ViewGetter<OrderView, VisibilityBinding>) OrderView::getPrimaryModel);
-     ButtonProperty summaryItems = buttonOf((ViewGetter<OrderView, ButtonBinding>) OrderView::getSummaryModel);
-     FlagProperty detailItems = flagOf((ViewGetter<OrderView, FlagBinding>) OrderView::getDetailModel);
-     ListProperty footerItems = listOf((ViewGetter<OrderView, ListBinding>) OrderView::getFooterModel);
+     VisibilityProperty primaryItems = visibilityOf(OrderView::getPrimaryModel);
+     ButtonProperty summaryItems = buttonOf(OrderView::getSummaryModel);
+     FlagProperty detailItems = flagOf(OrderView::getDetailModel);
+     ListProperty footerItems = listOf(OrderView::getFooterModel);
      VisibilityProperty secondaryItems = visibilityOf(OrderView::getSecondaryModel);
-     TextProperty flagItems = textOf((ViewGetter<OrderView, TextBinding>) OrderView::getFlagModel);
+     TextProperty flagItems = textOf(OrderView::getFlagModel);
 
     OrderViewBindings(ViewSource<OrderView> viewHost) {
         super(viewHost);

@@ -14,6 +14,6 @@ final class PageSelectorConsumer implements ValueConsumer {
     @Override public void accept(Object data) {
         // The payload must be a boxed Integer. Any other type throws ClassCastException, and a
         // null payload throws NullPointerException.
-        selector.scrollTo(((Integer) data).intValue());
+        selector.scrollTo((Integer) data);
     }
 }
