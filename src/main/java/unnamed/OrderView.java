@@ -6,7 +6,7 @@ package unnamed;
  */
 public interface OrderView extends PageView {
 
-    VisibilityBinding getPrimaryModel();
+    VisibilityBinding getList();
 
     void setItemListener(ValueConsumer<ItemPosition> listener);
 
@@ -20,13 +20,13 @@ public interface OrderView extends PageView {
 
     void highlight(ItemPosition index);
 
-    ListBinding getFooterModel();
+    ListBinding getTabs();
 
     void markItem(ItemPosition index);
 
-    VisibilityBinding getSecondaryModel();
+    VisibilityBinding getEmpty();
 
-    TextBinding getFlagModel();
+    TextBinding getEmptyText();
 
     /**
      * Called once a minute by HeartbeatTask while it is scheduled.

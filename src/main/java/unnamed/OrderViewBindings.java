@@ -6,12 +6,12 @@ package unnamed;
  */
 class OrderViewBindings extends ViewBindings<OrderView> {
 
-     VisibilityProperty primaryItems = visibilityOf(OrderView::getPrimaryModel);
+     VisibilityProperty list = visibilityOf(OrderView::getList);
      ButtonProperty summaryItems = buttonOf(OrderView::getSummaryModel);
      FlagProperty detailItems = flagOf(OrderView::getDetailModel);
-     ListProperty footerItems = listOf(OrderView::getFooterModel);
-     VisibilityProperty secondaryItems = visibilityOf(OrderView::getSecondaryModel);
-     TextProperty flagItems = textOf(OrderView::getFlagModel);
+     ListProperty tabs = listOf(OrderView::getTabs);
+     VisibilityProperty empty = visibilityOf(OrderView::getEmpty);
+     TextProperty emptyText = textOf(OrderView::getEmptyText);
 
     OrderViewBindings(ViewSource<OrderView> viewHost) {
         super(viewHost);

@@ -44,7 +44,7 @@ public class OrdersLayout extends LinearLayout implements OrderView {
     }
 
     @Override
-    public VisibilityBinding getPrimaryModel() {
+    public VisibilityBinding getList() {
         return WidgetBinding.of(this, R.id.list);
     }
 
@@ -81,7 +81,7 @@ public class OrdersLayout extends LinearLayout implements OrderView {
     }
 
     @Override
-    public ListBinding getFooterModel() {
+    public ListBinding getTabs() {
         return WidgetBinding.of(this, R.id.tabs);
     }
 
@@ -91,12 +91,12 @@ public class OrdersLayout extends LinearLayout implements OrderView {
     }
 
     @Override
-    public VisibilityBinding getSecondaryModel() {
+    public VisibilityBinding getEmpty() {
         return WidgetBinding.of(this, R.id.empty);
     }
 
     @Override
-    public TextBinding getFlagModel() {
+    public TextBinding getEmptyText() {
         return WidgetBinding.of(this, R.id.empty);
     }
 

@@ -23,8 +23,8 @@ public class OrdersPage extends BasePage<OrderView> implements OrderViewHost {
 
     public OrdersPage(PageEnvironment env) {
         super(env);
-        this.bindings.flagItems.bindText(() -> getStrings().noPreBookings());
-        this.bindings.footerItems.setOnSelect(PageSelectorConsumer.create(this.presenter));
+        this.bindings.emptyText.bindText(() -> getStrings().noPreBookings());
+        this.bindings.tabs.setOnSelect(PageSelectorConsumer.create(this.presenter));
     }
 
     @Override
@@ -71,7 +71,7 @@ public class OrdersPage extends BasePage<OrderView> implements OrderViewHost {
     void onSectionSelected(int section) {
         long day = this.orderIndex.getDayAt(section);
         long today = getCurrentDay();
-        this.bindings.footerItems.setSelection(day <= today ? 0 : day == today + 1 ? 1 : 2);
+        this.bindings.tabs.setSelection(day <= today ? 0 : day == today + 1 ? 1 : 2);
     }
 
     Callable<Offer> loadOffer(Offer offer) {
@@ -103,13 +103,13 @@ public class OrdersPage extends BasePage<OrderView> implements OrderViewHost {
         DriverMessages strings = getStrings();
         NumberFormatter nf = getNumberFormatter();
         long today = getCurrentDay();
-        this.bindings.footerItems.setItems(Arrays.asList(
+        this.bindings.tabs.setItems(Arrays.asList(
                 strings.todayWithDate(nf.format(this.orderIndex.getCount(today))),
                 strings.tomorrowWithDate(nf.format(this.orderIndex.getCount(today + 1))),
                 strings.othersWithCount(nf.format(this.orderIndex.countAfter(today + 1)))));
         boolean empty = this.orderIndex.isEmpty();
-        this.bindings.primaryItems.setVisible(!empty);
-        this.bindings.secondaryItems.setVisible(empty);
+        this.bindings.list.setVisible(!empty);
+        this.bindings.empty.setVisible(empty);
         OrderView view = getView();
         if (view != null) {
             view.refresh();
