@@ -29,7 +29,8 @@ public interface OrderView extends PageView {
     TextBinding getEmptyText();
 
     /**
-     * Called once a minute by HeartbeatTask while it is scheduled.
+     * Called once a minute by HeartbeatTask while it is scheduled, and by the page after it updates
+     * the tabs and the list (when shown and at each day change).
      */
     void refresh();
 }
