@@ -34,49 +34,49 @@ public class OrderListPresenter implements OrderListPresenterBase {
 
     @Override
     public void bindItem(ItemPosition index, OrderItemView view) {
-        ScheduledItem orderNote = this.owner.orderIndex.get(index);
+        ScheduledItem item = this.owner.orderIndex.get(index);
         // Every ScheduledItem in the index is expected to be a TimedItem. OrderIndex.dayOf makes
         // the same cast.
-        TimedItem info = (TimedItem) orderNote;
-        long pickupTime = info.getPickupTime();
+        TimedItem timed = (TimedItem) item;
+        long pickupTime = timed.getPickupTime();
         view.getTimeText().setText(this.owner.getDateFormatter().formatTime(pickupTime));
         // Late pickups are shown in the error style.
-        view.getTimeText().setStyle(info.isOnTime() ? TextStyle.NORMAL : TextStyle.ERROR);
-        view.getAmountText().setText(this.owner.getAmountFormatter().format(orderNote.getAmount()));
-        view.getOriginName().setText(orderNote.getOrigin().getName());
-        String title = orderNote.getOrigin().getDetails();
+        view.getTimeText().setStyle(timed.isOnTime() ? TextStyle.NORMAL : TextStyle.ERROR);
+        view.getAmountText().setText(this.owner.getAmountFormatter().format(item.getAmount()));
+        view.getOriginName().setText(item.getOrigin().getName());
+        String originDetails = item.getOrigin().getDetails();
         // The origin details line is hidden when its text is empty. The text is still set, so a
         // recycled view never shows stale details.
-        view.getOriginDetails().setVisible(TextHelper.isNotEmpty(title));
-        view.getOriginDetails().setText(title);
-        Place dropInfo = orderNote.getDestination();
+        view.getOriginDetails().setVisible(TextHelper.isNotEmpty(originDetails));
+        view.getOriginDetails().setText(originDetails);
+        Place destination = item.getDestination();
         // When there is no destination, the whole group is hidden and its fields are left unbound.
-        view.getDestinationGroup().setVisible(dropInfo != null);
-        if (dropInfo != null) {
-            view.getDestinationName().setText(dropInfo.getName());
-            String dropTitle = dropInfo.getDetails();
-            view.getDestinationDetails().setVisible(TextHelper.isNotEmpty(dropTitle));
-            view.getDestinationDetails().setText(dropTitle);
+        view.getDestinationGroup().setVisible(destination != null);
+        if (destination != null) {
+            view.getDestinationName().setText(destination.getName());
+            String destinationDetails = destination.getDetails();
+            view.getDestinationDetails().setVisible(TextHelper.isNotEmpty(destinationDetails));
+            view.getDestinationDetails().setText(destinationDetails);
         }
-        if (orderNote.getKind() == ItemKind.ORDER) {
+        if (item.getKind() == ItemKind.ORDER) {
             view.getOfferMarker().setValue(false);
-            view.getRoot().setOnClick(() -> this.owner.showOrderDetails((Order) orderNote));
+            view.getRoot().setOnClick(() -> this.owner.showOrderDetails((Order) item));
             // Orders have no action button or accepted badge. Both are hidden explicitly because
             // item views are reused.
             view.getActionButton().setVisible(false);
             view.getAcceptedBadge().setVisible(false);
-        } else if (orderNote.getKind() == ItemKind.OFFER) {
-            Offer offerInfo = (Offer) orderNote;
+        } else if (item.getKind() == ItemKind.OFFER) {
+            Offer offer = (Offer) item;
             view.getOfferMarker().setValue(true);
             // Loads the offer first and opens its details only on success. A failure goes to the
             // error reporter.
-            view.getRoot().setOnClick(() -> this.owner.taskRunner.run(this.owner.loadOffer(offerInfo), page -> this.owner.showOfferDetails(offerInfo), ErrorConsumer.create(this.owner.errorReporter)));
-            view.getAcceptedBadge().setVisible(offerInfo.isAccepted());
+            view.getRoot().setOnClick(() -> this.owner.taskRunner.run(this.owner.loadOffer(offer), loaded -> this.owner.showOfferDetails(offer), ErrorConsumer.create(this.owner.errorReporter)));
+            view.getAcceptedBadge().setVisible(offer.isAccepted());
             // The action button and the accepted badge are mutually exclusive.
-            view.getActionButton().setVisible(!offerInfo.isAccepted());
+            view.getActionButton().setVisible(!offer.isAccepted());
             view.getActionButton().setText(this.owner.getStrings().accept());
             view.getActionButton().setOnClick(() -> {
-                this.owner.onOfferAction(offerInfo);
+                this.owner.onOfferAction(offer);
                 this.owner.getView().showItem(index);
             });
         }
@@ -88,27 +88,27 @@ public class OrderListPresenter implements OrderListPresenterBase {
     }
 
     /**
-     * scrollId 0 jumps to today, 1 to tomorrow, and 2 to the first day after tomorrow. If today or
+     * Tab 0 jumps to today, 1 to tomorrow, and 2 to the first day after tomorrow. If today or
      * tomorrow is absent, indexOf returns -1, and that value is passed on to select.
      */
-    void scrollTo(int scrollId) {
+    void scrollTo(int tab) {
         OrderView view = this.owner.getView();
         if (view != null) {
             int selection = 0;
-            long thisDay = this.owner.getCurrentDay();
-            long nextDay = thisDay + 1;
-            List<Long> daysList = this.owner.orderIndex.getDays();
-            switch (scrollId) {
+            long today = this.owner.getCurrentDay();
+            long tomorrow = today + 1;
+            List<Long> days = this.owner.orderIndex.getDays();
+            switch (tab) {
                 case 0:
-                    selection = daysList.indexOf(thisDay);
+                    selection = days.indexOf(today);
                     break;
                 case 1:
-                    selection = daysList.indexOf(nextDay);
+                    selection = days.indexOf(tomorrow);
                     break;
                 case 2:
                     // first day after the next one, or the first section if there is none
-                    for (int i = 0; i < daysList.size(); i++) {
-                        if (daysList.get(i) > nextDay) {
+                    for (int i = 0; i < days.size(); i++) {
+                        if (days.get(i) > tomorrow) {
                             selection = i;
                             break;
                         }

@@ -30,8 +30,8 @@ public class OrderListPresenterTest {
         return (OrderListPresenter) page.getPresenter();
     }
 
-    private ItemPosition scroll(OrderListPresenter presenter, int scrollId) {
-        presenter.scrollTo(scrollId);
+    private ItemPosition scroll(OrderListPresenter presenter, int tab) {
+        presenter.scrollTo(tab);
         return this.selected[0];
     }
 
