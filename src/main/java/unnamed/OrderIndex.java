@@ -9,26 +9,26 @@ import java.util.TreeMap;
 
 /**
  * Groups items by day, in ascending day order, through TreeMap. Within a day, items are kept
- * sorted by pickup time. keyByOrder records the day each item was filed under, so an item can be
+ * sorted by pickup time. dayByItem records the day each item was filed under, so an item can be
  * found even after its time has changed.
  */
 final class OrderIndex {
     private final TreeMap<Long, List<ScheduledItem>> buckets = new TreeMap<>();
-    private final Map<ScheduledItem, Long> keyByOrder = new HashMap<>();
+    private final Map<ScheduledItem, Long> dayByItem = new HashMap<>();
 
-    boolean add(ScheduledItem order) {
+    boolean add(ScheduledItem item) {
         // Duplicates are rejected and nothing changes.
-        if (this.keyByOrder.containsKey(order)) {
+        if (this.dayByItem.containsKey(item)) {
             return false;
         }
-        Long key = dayOf(order);
-        List<ScheduledItem> bucket = this.buckets.get(key);
+        Long day = dayOf(item);
+        List<ScheduledItem> bucket = this.buckets.get(day);
         if (bucket == null) {
             bucket = new SortedItemList(ItemOrder.BY_PICKUP_TIME);
-            this.buckets.put(key, bucket);
+            this.buckets.put(day, bucket);
         }
-        bucket.add(order);
-        this.keyByOrder.put(order, key);
+        bucket.add(item);
+        this.dayByItem.put(item, day);
         return true;
     }
 
@@ -36,33 +36,33 @@ final class OrderIndex {
      * Throws if the section or item index is out of range.
      */
     ScheduledItem get(ItemPosition index) {
-        List<ScheduledItem> orders = this.buckets.get(getDayAt(index.section));
-        return orders.get(index.item);
+        List<ScheduledItem> bucket = this.buckets.get(getDayAt(index.section));
+        return bucket.get(index.item);
     }
 
-    void update(ScheduledItem order) {
-        Long key = this.keyByOrder.get(order);
-        if (key == null) {
+    void update(ScheduledItem item) {
+        Long day = this.dayByItem.get(item);
+        if (day == null) {
             return;
         }
         // Moves the item only when its day has changed. A change of time within the same day does
         // not re-sort its bucket.
-        if (!key.equals(dayOf(order))) {
-            removeFrom(order, key);
-            add(order);
+        if (!day.equals(dayOf(item))) {
+            removeFrom(item, day);
+            add(item);
         }
     }
 
-    ItemPosition remove(ScheduledItem order) {
-        Long key = this.keyByOrder.get(order);
-        if (key == null) {
+    ItemPosition remove(ScheduledItem item) {
+        Long day = this.dayByItem.get(item);
+        if (day == null) {
             return null;
         }
-        return removeFrom(order, key);
+        return removeFrom(item, day);
     }
 
-    boolean contains(ScheduledItem order) {
-        return this.keyByOrder.containsKey(order);
+    boolean contains(ScheduledItem item) {
+        return this.dayByItem.containsKey(item);
     }
 
     /**
@@ -70,13 +70,13 @@ final class OrderIndex {
      * called for.
      */
     void rebuild() {
-        TreeMap<Long, List<ScheduledItem>> result = new TreeMap<>(this.buckets);
+        TreeMap<Long, List<ScheduledItem>> oldBuckets = new TreeMap<>(this.buckets);
         this.buckets.clear();
-        this.keyByOrder.clear();
-        Iterator<Long> it = result.keySet().iterator();
+        this.dayByItem.clear();
+        Iterator<Long> it = oldBuckets.keySet().iterator();
         while (it.hasNext()) {
-            for (ScheduledItem order : result.get(it.next())) {
-                add(order);
+            for (ScheduledItem item : oldBuckets.get(it.next())) {
+                add(item);
             }
         }
     }
@@ -89,9 +89,9 @@ final class OrderIndex {
         return this.buckets.size();
     }
 
-    int getCount(Long key) {
-        List<ScheduledItem> orders = this.buckets.get(key);
-        return orders != null ? orders.size() : 0;
+    int getCount(Long day) {
+        List<ScheduledItem> bucket = this.buckets.get(day);
+        return bucket != null ? bucket.size() : 0;
     }
 
     int getCountAt(int position) {
@@ -99,12 +99,12 @@ final class OrderIndex {
     }
 
     /**
-     * Counts only items on days strictly after the given key.
+     * Counts only items on days strictly after the given day.
      */
-    int countAfter(Long key) {
+    int countAfter(Long day) {
         int count = 0;
         for (Long k : this.buckets.keySet()) {
-            if (k > key) {
+            if (k > day) {
                 count += this.buckets.get(k).size();
             }
         }
@@ -123,37 +123,37 @@ final class OrderIndex {
     /**
      * Returns null for an item that is not indexed.
      */
-    public ItemPosition positionOf(ScheduledItem order) {
+    public ItemPosition positionOf(ScheduledItem item) {
         ItemPosition index = null;
-        Long key = this.keyByOrder.get(order);
-        List<ScheduledItem> orders = key != null ? this.buckets.get(key) : null;
-        if (orders != null) {
+        Long day = this.dayByItem.get(item);
+        List<ScheduledItem> bucket = day != null ? this.buckets.get(day) : null;
+        if (bucket != null) {
             List<Long> keys = getDays();
-            index = new ItemPosition(keys.indexOf(key), orders.indexOf(order));
+            index = new ItemPosition(keys.indexOf(day), bucket.indexOf(item));
         }
         return index;
     }
 
-    private static long dayOf(ScheduledItem order) {
-        TimedItem info = (TimedItem) order;
+    private static long dayOf(ScheduledItem item) {
+        TimedItem info = (TimedItem) item;
         // Whole days since the epoch. For example, 1641600000000 ms divided by 86400000 gives day
         // 19000.
         return TimeUtil.combineTime(info.getBaseTime(), info.getOffset(), 0) / TimeUtil.DAY;
     }
 
-    private ItemPosition removeFrom(ScheduledItem order, Long key) {
-        List<ScheduledItem> orders = this.buckets.get(key);
-        if (orders == null) {
+    private ItemPosition removeFrom(ScheduledItem item, Long day) {
+        List<ScheduledItem> bucket = this.buckets.get(day);
+        if (bucket == null) {
             return null;
         }
-        int position = orders.indexOf(order);
+        int position = bucket.indexOf(item);
         // The section index is computed before the bucket might be removed. Computing it
         // afterwards would give wrong or -1 positions.
-        ItemPosition index = new ItemPosition(getDays().indexOf(key), position);
-        this.keyByOrder.remove(order);
-        orders.remove(position);
-        if (orders.isEmpty()) {
-            this.buckets.remove(key);
+        ItemPosition index = new ItemPosition(getDays().indexOf(day), position);
+        this.dayByItem.remove(item);
+        bucket.remove(position);
+        if (bucket.isEmpty()) {
+            this.buckets.remove(day);
         }
         return index;
     }
