@@ -1,10 +1,10 @@
 package unnamed;
 
 class CreditInfoNavigator implements PageLauncher {
-    final OrdersPage presenter;
+    final OrdersPage owner;
 
-    CreditInfoNavigator(OrdersPage presenter) {
-        this.presenter = presenter;
+    CreditInfoNavigator(OrdersPage owner) {
+        this.owner = owner;
     }
 
     @Override
@@ -13,7 +13,7 @@ class CreditInfoNavigator implements PageLauncher {
     }
 
     public CreditInfoPage createPageModel() {
-        return new CreditInfoPage(presenter.getEnvironment());
+        return new CreditInfoPage(owner.getEnvironment());
     }
 
     /**
@@ -23,8 +23,8 @@ class CreditInfoNavigator implements PageLauncher {
     public void show(int index) {
         // Logs the navigation with the same index and transition that are passed to the navigator
         // on the next line.
-        presenter.logNavigation("showCreditInfoPage", index, Transition.FROM_BOTTOM);
-        this.presenter.getNavigator().showCreditInfoPage(index, Transition.FROM_BOTTOM);
+        owner.logNavigation("showCreditInfoPage", index, Transition.FROM_BOTTOM);
+        this.owner.getNavigator().showCreditInfoPage(index, Transition.FROM_BOTTOM);
     }
 
 }

@@ -4,17 +4,17 @@ package unnamed;
  * Forwards a task failure to the error reporter. The value must be a Throwable.
  */
 final class ErrorConsumer implements ResultConsumer {
-    private final ErrorReporter session;
+    private final ErrorReporter reporter;
 
-    private ErrorConsumer(ErrorReporter session) {
-        this.session = session;
+    private ErrorConsumer(ErrorReporter reporter) {
+        this.reporter = reporter;
     }
 
-    static ResultConsumer create(ErrorReporter session) {
-        return new ErrorConsumer(session);
+    static ResultConsumer create(ErrorReporter reporter) {
+        return new ErrorConsumer(reporter);
     }
 
     @Override public void accept(Object error) {
-        session.report((Throwable) error);
+        reporter.report((Throwable) error);
     }
 }

@@ -1,19 +1,19 @@
 package unnamed;
 
 final class PageSelectorConsumer implements ValueConsumer {
-    private final OrderListPresenter selector;
+    private final OrderListPresenter presenter;
 
     private PageSelectorConsumer(OrderListPresenter presenter) {
-        this.selector = presenter;
+        this.presenter = presenter;
     }
 
-    static ValueConsumer create(OrderListPresenter selector) {
-        return new PageSelectorConsumer(selector);
+    static ValueConsumer create(OrderListPresenter presenter) {
+        return new PageSelectorConsumer(presenter);
     }
 
     @Override public void accept(Object data) {
         // The payload must be a boxed Integer. Any other type throws ClassCastException, and a
         // null payload throws NullPointerException.
-        selector.scrollTo((Integer) data);
+        presenter.scrollTo((Integer) data);
     }
 }
