@@ -4,9 +4,9 @@ package unnamed;
  * Tells the driver that offers can't be accepted while the credit is negative.
  */
 public class CreditInfoPage extends BasePage<CreditInfoView> {
-    private final ViewBindings<CreditInfoView> credit = new ViewBindings<>(this);
-    private final TextProperty message = this.credit.textOf(CreditInfoView::getMessage);
-    private final ButtonProperty cancel = this.credit.buttonOf(CreditInfoView::getCancel);
+    private final ViewBindings<CreditInfoView> bindings = new ViewBindings<>(this);
+    private final TextProperty message = this.bindings.textOf(CreditInfoView::getMessage);
+    private final ButtonProperty cancel = this.bindings.buttonOf(CreditInfoView::getCancel);
 
     public CreditInfoPage(PageEnvironment env) {
         super(env);

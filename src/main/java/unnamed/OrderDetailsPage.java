@@ -4,13 +4,13 @@ package unnamed;
  * The details of a scheduled order: its time, amount, origin and destination.
  */
 public class OrderDetailsPage extends BasePage<ItemDetailsView> {
-    private final ViewBindings<ItemDetailsView> details = new ViewBindings<>(this);
-    private final ButtonProperty close = this.details.buttonOf(ItemDetailsView::getClose);
-    private final TextProperty time = this.details.textOf(ItemDetailsView::getTime);
-    private final TextProperty amount = this.details.textOf(ItemDetailsView::getAmount);
-    private final TextProperty origin = this.details.textOf(ItemDetailsView::getOrigin);
-    private final TextProperty destination = this.details.textOf(ItemDetailsView::getDestination);
-    final ButtonProperty action = this.details.buttonOf(ItemDetailsView::getAction);
+    private final ViewBindings<ItemDetailsView> bindings = new ViewBindings<>(this);
+    private final ButtonProperty close = this.bindings.buttonOf(ItemDetailsView::getClose);
+    private final TextProperty time = this.bindings.textOf(ItemDetailsView::getTime);
+    private final TextProperty amount = this.bindings.textOf(ItemDetailsView::getAmount);
+    private final TextProperty origin = this.bindings.textOf(ItemDetailsView::getOrigin);
+    private final TextProperty destination = this.bindings.textOf(ItemDetailsView::getDestination);
+    final ButtonProperty action = this.bindings.buttonOf(ItemDetailsView::getAction);
 
     public OrderDetailsPage(PageEnvironment env, TimedItem item) {
         super(env);
