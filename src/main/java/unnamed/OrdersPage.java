@@ -101,12 +101,12 @@ public class OrdersPage extends BasePage<OrderView> implements OrderViewHost {
 
     private void refreshList() {
         DriverMessages strings = getStrings();
-        NumberFormatter nf = getNumberFormatter();
+        NumberFormatter numberFormatter = getNumberFormatter();
         long today = getCurrentDay();
         this.bindings.tabs.setItems(Arrays.asList(
-                strings.todayWithDate(nf.format(this.orderIndex.getCount(today))),
-                strings.tomorrowWithDate(nf.format(this.orderIndex.getCount(today + 1))),
-                strings.othersWithCount(nf.format(this.orderIndex.countAfter(today + 1)))));
+                strings.todayWithDate(numberFormatter.format(this.orderIndex.getCount(today))),
+                strings.tomorrowWithDate(numberFormatter.format(this.orderIndex.getCount(today + 1))),
+                strings.othersWithCount(numberFormatter.format(this.orderIndex.countAfter(today + 1)))));
         boolean empty = this.orderIndex.isEmpty();
         this.bindings.list.setVisible(!empty);
         this.bindings.empty.setVisible(empty);
