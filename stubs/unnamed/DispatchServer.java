@@ -32,12 +32,12 @@ public class DispatchServer {
 
     /** The driver's subscription, or null when the data has none. */
     public SubscriptionInfo getSubscription() {
-        JSONObject s = this.data.optJSONObject("subscription");
-        if (s == null) {
+        JSONObject subscription = this.data.optJSONObject("subscription");
+        if (subscription == null) {
             return null;
         }
-        return new SubscriptionInfo(entry(s.optJSONObject("current")), entry(s.optJSONObject("next")),
-                time(s.optString("validUntil", null)), s.has("remaining") ? s.optInt("remaining") : null);
+        return new SubscriptionInfo(entry(subscription.optJSONObject("current")), entry(subscription.optJSONObject("next")),
+                time(subscription.optString("validUntil", null)), subscription.has("remaining") ? subscription.optInt("remaining") : null);
     }
 
     /** The data's list of that name ("orders", "queue") as list items: origin's name, pickup time. */
@@ -45,20 +45,20 @@ public class DispatchServer {
         List<Item> items = new ArrayList<>();
         JSONArray list = this.data.optJSONArray(name);
         for (int i = 0; list != null && i < list.length(); i++) {
-            JSONObject o = list.optJSONObject(i);
-            items.add(new Item(o.optJSONObject("origin").optString("name"), time(o.optString("pickup", null))));
+            JSONObject order = list.optJSONObject(i);
+            items.add(new Item(order.optJSONObject("origin").optString("name"), time(order.optString("pickup", null))));
         }
         return items;
     }
 
-    private SubscriptionEntry entry(JSONObject e) {
-        if (e == null) {
+    private SubscriptionEntry entry(JSONObject entry) {
+        if (entry == null) {
             return null;
         }
-        JSONObject x = e.optJSONObject("extra");
-        SubscriptionEntry.Extra extra = x == null ? null
-                : new SubscriptionEntry.Extra(money(x, "price"), x.has("deposit") ? x.optDouble("deposit") : null);
-        return new SubscriptionEntry(money(e, "price"), e.optLong("days") * TimeUtil.DAY, e.optInt("count"), extra);
+        JSONObject extraData = entry.optJSONObject("extra");
+        SubscriptionEntry.Extra extra = extraData == null ? null
+                : new SubscriptionEntry.Extra(money(extraData, "price"), extraData.has("deposit") ? extraData.optDouble("deposit") : null);
+        return new SubscriptionEntry(money(entry, "price"), entry.optLong("days") * TimeUtil.DAY, entry.optInt("count"), extra);
     }
 
     /** The orders, then the offers. */
@@ -75,11 +75,11 @@ public class DispatchServer {
 
     /** The offer as the data has it now; fails when the data no longer has it or its pickup has passed. */
     public Offer loadOffer(String id) throws IOException {
-        JSONObject o = offer(id);
-        if (o == null || time(o.optString("pickup")) < System.currentTimeMillis()) {
+        JSONObject offer = offer(id);
+        if (offer == null || time(offer.optString("pickup")) < System.currentTimeMillis()) {
             throw new IOException("Offer " + id + " is no longer available");
         }
-        return (Offer) item(o, true);
+        return (Offer) item(offer, true);
     }
 
     /** Refused (false) while the balance's credit is negative; else the data records the offer as accepted. */
@@ -106,34 +106,34 @@ public class DispatchServer {
         return null;
     }
 
-    private ScheduledItem item(JSONObject o, boolean offer) {
-        String pickup = o.optString("pickup");
+    private ScheduledItem item(JSONObject item, boolean offer) {
+        String pickup = item.optString("pickup");
         long offset = OffsetTime.parse(pickup.substring(pickup.indexOf('T') + 1)).getOffset().getTotalSeconds() * 1000L;
-        Amount amount = Amount.of(o.optDouble("amount"));
-        Place origin = place(o.optJSONObject("origin"));
-        Place destination = place(o.optJSONObject("destination"));
-        return offer ? new Offer(o.optString("id"), time(pickup), offset, amount, origin, destination, o.optBoolean("accepted"))
-                : new Order(o.optString("id"), time(pickup), offset, amount, origin, destination);
+        Amount amount = Amount.of(item.optDouble("amount"));
+        Place origin = place(item.optJSONObject("origin"));
+        Place destination = place(item.optJSONObject("destination"));
+        return offer ? new Offer(item.optString("id"), time(pickup), offset, amount, origin, destination, item.optBoolean("accepted"))
+                : new Order(item.optString("id"), time(pickup), offset, amount, origin, destination);
     }
 
-    private static Place place(JSONObject p) {
-        if (p == null) {
+    private static Place place(JSONObject place) {
+        if (place == null) {
             return null;
         }
         PlaceInfo info = new PlaceInfo(null);
-        info.name = p.optString("name");
-        info.address = p.optString("details");
+        info.name = place.optString("name");
+        info.address = place.optString("details");
         return new Place(info);
     }
 
     /** A decimal in the data's currency ("currency", EUR when absent), as minor units. */
-    private Money money(JSONObject o, String name) {
-        if (!o.has(name)) {
+    private Money money(JSONObject holder, String name) {
+        if (!holder.has(name)) {
             return null;
         }
         String currency = this.data.optString("currency", "EUR");
         int digits = Currency.getInstance(currency).getDefaultFractionDigits();
-        return new Money(BigDecimal.valueOf(o.optDouble(name)).movePointRight(digits).longValue(), currency);
+        return new Money(BigDecimal.valueOf(holder.optDouble(name)).movePointRight(digits).longValue(), currency);
     }
 
     /**
@@ -142,9 +142,9 @@ public class DispatchServer {
      */
     private static long time(String text) {
         if (text != null && text.startsWith("+")) {
-            int t = text.indexOf('T');
-            OffsetTime at = OffsetTime.parse(text.substring(t + 1));
-            return LocalDate.now(at.getOffset()).plusDays(Integer.parseInt(text.substring(1, t))).atTime(at).toInstant().toEpochMilli();
+            int separator = text.indexOf('T');
+            OffsetTime at = OffsetTime.parse(text.substring(separator + 1));
+            return LocalDate.now(at.getOffset()).plusDays(Integer.parseInt(text.substring(1, separator))).atTime(at).toInstant().toEpochMilli();
         }
         return text == null ? 0L : OffsetDateTime.parse(text).toInstant().toEpochMilli();
     }
