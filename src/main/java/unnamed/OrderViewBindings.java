@@ -6,12 +6,12 @@ package unnamed;
  */
 class OrderViewBindings extends ViewBindings<OrderView> {
 
-     VisibilityProperty primaryItems = visibilityOf((ViewGetter<OrderView, VisibilityBinding>) OrderView::getPrimaryModel);
-     ButtonProperty summaryItems = buttonOf((ViewGetter<OrderView, ButtonBinding>) OrderView::getSummaryModel);
-     FlagProperty detailItems = flagOf((ViewGetter<OrderView, FlagBinding>) OrderView::getDetailModel);
-     ListProperty footerItems = listOf((ViewGetter<OrderView, ListBinding>) OrderView::getFooterModel);
-     VisibilityProperty secondaryItems = visibilityOf(OrderView::getSecondaryModel);
-     TextProperty flagItems = textOf((ViewGetter<OrderView, TextBinding>) OrderView::getFlagModel);
+     VisibilityProperty list = visibilityOf(OrderView::getList);
+     ButtonProperty summaryItems = buttonOf(OrderView::getSummaryModel);
+     FlagProperty detailItems = flagOf(OrderView::getDetailModel);
+     ListProperty tabs = listOf(OrderView::getTabs);
+     VisibilityProperty empty = visibilityOf(OrderView::getEmpty);
+     TextProperty emptyText = textOf(OrderView::getEmptyText);
 
     OrderViewBindings(ViewSource<OrderView> viewHost) {
         super(viewHost);
