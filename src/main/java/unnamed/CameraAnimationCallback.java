@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.lanviren.platform.android.map.google.GoogleMapFragment;
 
 /** Clears the fragment's animating flag when its animation ends, finished or cut short. */
-public class CameraAnimationCallback implements MapController.CancelableCallback {
+public class CameraAnimationCallback implements GoogleMap.CancelableCallback {
     private final GoogleMapFragment fragment;
 
     /** The second argument is unused: callers pass null. */

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.lanviren.platform.android.map.google.GoogleMapFragment;
 
 /** Reports the position a move reached, once per move. */
-public class CameraChangeListener implements MapController.OnCameraChangeListener {
+public class CameraChangeListener implements GoogleMap.OnCameraChangeListener {
     private final GoogleMapFragment fragment;
 
     /** The second argument is unused: callers pass null. */

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.lanviren.platform.android.map.google.GoogleMapFragment;
 
 /** Ends the user's move once the camera rests. */
-public class CameraIdleListener implements MapController.OnCameraIdleListener {
+public class CameraIdleListener implements GoogleMap.OnCameraIdleListener {
     private final GoogleMapFragment fragment;
 
     /** The second argument is unused: callers pass null. */

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.lanviren.platform.android.map.google.GoogleMapFragment;
 
 /** Reports each step of a move as a continuous change; the move's final report is then pending. */
-public class CameraMoveListener implements MapController.OnCameraMoveListener {
+public class CameraMoveListener implements GoogleMap.OnCameraMoveListener {
     private final GoogleMapFragment fragment;
 
     /** The second argument is unused: callers pass null. */
@@ -14,6 +15,6 @@ public class CameraMoveListener implements MapController.OnCameraMoveListener {
     @Override
     public void onCameraMove() {
         GoogleMapFragment.setPendingMove(fragment, true);
-        GoogleMapFragment.dispatchCameraChange(fragment, fragment.getMapController().getCameraPosition(), true);
+        GoogleMapFragment.dispatchCameraChange(fragment, fragment.getGoogleMap().getCameraPosition(), true);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.lanviren.platform.android.map.google.GoogleMapFragment;
 
 /** Marks a move as the user's when a gesture starts it. */
-public class CameraMoveStartedListener implements MapController.OnCameraMoveStartedListener {
+public class CameraMoveStartedListener implements GoogleMap.OnCameraMoveStartedListener {
     private final GoogleMapFragment fragment;
 
     /** The second argument is unused: callers pass null. */

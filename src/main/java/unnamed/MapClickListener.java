@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.lanviren.platform.android.map.google.GoogleMapFragment;
 
 /** A tap on the map stops the app's camera animation: the user takes over. */
-public class MapClickListener implements MapController.OnMapClickListener {
+public class MapClickListener implements GoogleMap.OnMapClickListener {
     private final GoogleMapFragment fragment;
 
     /** The second argument is unused: callers pass null. */

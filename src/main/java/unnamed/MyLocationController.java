@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewParent;
 
+import com.google.android.gms.maps.GoogleMap;
+
 /**
  * Follows the device's location while my-location is on, telling its listener when a location is
  * had or lost, and passes on clicks of the map's own my-location button (view id 2) while gestures
@@ -31,7 +33,7 @@ public class MyLocationController {
         }
     };
 
-    public MyLocationController(Context context, MapController map, ViewParent mapView) {
+    public MyLocationController(Context context, GoogleMap map, ViewParent mapView) {
         locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         button = ((View) mapView).findViewById(2);
         if (button != null) {

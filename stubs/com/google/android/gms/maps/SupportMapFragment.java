@@ -1,5 +1,5 @@
 // Stand-in for the Google Maps SDK's SupportMapFragment, on support-v4's Fragment: its view is the
-// map of a MapController, handed to getMapAsync callbacks on the main thread once it exists.
+// map of a GoogleMap, handed to getMapAsync callbacks on the main thread once it exists.
 package com.google.android.gms.maps;
 
 import android.os.Bundle;
@@ -13,17 +13,15 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.MapController;
-
 public class SupportMapFragment extends Fragment {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<OnMapReadyCallback> waiting = new ArrayList<>();
-    private MapController map;
+    private GoogleMap map;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        map = new MapController(inflater.getContext());
+        map = new GoogleMap(inflater.getContext());
         for (OnMapReadyCallback callback : waiting) {
             getMapAsync(callback);
         }
@@ -43,7 +41,7 @@ public class SupportMapFragment extends Fragment {
         if (map == null) {
             waiting.add(callback);
         } else {
-            MapController target = map;
+            GoogleMap target = map;
             handler.post(() -> {
                 if (map == target) {
                     callback.onMapReady(target);

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.View;
 
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.Projection;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 
-import unnamed.CameraUpdate;
-import unnamed.CameraUpdateFactory;
-import unnamed.MapController;
-import unnamed.Projection;
 import unnamed.LatLng2;
 import unnamed.Size;
 import unnamed.Bounds;
@@ -20,14 +20,14 @@ import unnamed.LatLngConverter;
 import unnamed.ViewUtils;
 
 /**
- * Keeps map padding in step with the controller and converts between screen areas and geographic
+ * Keeps map padding in step with the map and converts between screen areas and geographic
  * squares.
  */
 public class BaseGoogleMapFragment extends SupportMapFragment {
 
     protected int paddingLeft, paddingTop, paddingRight, paddingBottom;
     private int maxInset;
-    private MapController mapController;
+    private GoogleMap googleMap;
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -36,8 +36,8 @@ public class BaseGoogleMapFragment extends SupportMapFragment {
         // Upper limit on the inset: 64 dp in pixels, e.g. 192 px at density 3.
         maxInset = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 64, getResources().getDisplayMetrics()));
 
-        getMapAsync(controller -> {
-            mapController = controller;
+        getMapAsync(map -> {
+            googleMap = map;
 
             // Before the first layout the view is 0 by 0 and projections would be meaningless, so
             // readiness waits for layout.
@@ -56,17 +56,17 @@ public class BaseGoogleMapFragment extends SupportMapFragment {
 
     @Override
     public void onDestroyView() {
-        // My-location is turned off before the view is torn down, while the controller still
+        // My-location is turned off before the view is torn down, while the map still
         // exists; the reference is cleared last.
-        if (mapController != null) {
-            mapController.setMyLocationEnabled(false);
+        if (googleMap != null) {
+            googleMap.setMyLocationEnabled(false);
         }
 
         super.onDestroyView();
 
         onMapDestroy();
 
-        mapController = null;
+        googleMap = null;
     }
 
     public void onMapReady() {
@@ -95,7 +95,7 @@ public class BaseGoogleMapFragment extends SupportMapFragment {
         return maxInset;
     }
 
-    public Bounds computeVisibleSquare(MapController mapController) {
+    public Bounds computeVisibleSquare(GoogleMap googleMap) {
         Bounds result = null;
 
         View view = getView();
@@ -108,8 +108,8 @@ public class BaseGoogleMapFragment extends SupportMapFragment {
                     view.getWidth() - paddingRight - inset,
                     view.getHeight() - paddingBottom - inset);
 
-            LatLng position = mapController.getCameraPosition().target;
-            result = computeSquare(position, visibleArea, mapController);
+            LatLng position = googleMap.getCameraPosition().target;
+            result = computeSquare(position, visibleArea, googleMap);
         }
         return result;
     }
@@ -148,22 +148,22 @@ public class BaseGoogleMapFragment extends SupportMapFragment {
     }
 
     private void applyPadding() {
-        getMapAsync(controller -> {
-            controller.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom);
+        getMapAsync(map -> {
+            map.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom);
             onMapChanged();
         });
     }
 
-    public MapController getMapController() {
-        return mapController;
+    public GoogleMap getGoogleMap() {
+        return googleMap;
     }
 
     /**
      * Size is measured across the midlines: latitude span top minus bottom, longitude span right
      * minus left; a null center is taken from the area's middle.
      */
-    private Bounds computeSquare(LatLng center, Rect visibleArea, MapController mapController) {
-        Projection projection = mapController.getProjection();
+    private Bounds computeSquare(LatLng center, Rect visibleArea, GoogleMap googleMap) {
+        Projection projection = googleMap.getProjection();
         LatLng leftCenter = projection.fromScreenLocation(new Point(visibleArea.left, visibleArea.centerY()));
         LatLng rightCenter = projection.fromScreenLocation(new Point(visibleArea.right, visibleArea.centerY()));
         LatLng centerTop = projection.fromScreenLocation(new Point(visibleArea.centerX(), visibleArea.top));

@@ -10,12 +10,12 @@ import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.UiSettings;
 import com.google.android.gms.maps.model.CameraPosition;
 
-import unnamed.CameraUpdate;
-import unnamed.CameraUpdateFactory;
-import unnamed.MapController;
-import unnamed.UiSettings;
 import unnamed.MyLocationListener;
 import unnamed.MyLocationCallbacks;
 import unnamed.MyLocationState;
@@ -95,16 +95,16 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
 
     @Override
     public void setTrafficEnabled(boolean enabled) {
-        // Assumes the map is ready; the controller is null before the map callback and after the
+        // Assumes the map is ready; the map is null before the map callback and after the
         // view is destroyed.
-        MapController controller = getMapController();
-        controller.setTrafficEnabled(enabled);
+        GoogleMap map = getGoogleMap();
+        map.setTrafficEnabled(enabled);
     }
 
     @Override
     public void setGesturesEnabled(boolean enabled) {
-        MapController controller = getMapController();
-        UiSettings settings = controller.getUiSettings();
+        GoogleMap map = getGoogleMap();
+        UiSettings settings = map.getUiSettings();
         settings.setScrollGesturesEnabled(enabled);
 
         myLocationController.setGesturesEnabled(enabled);
@@ -120,7 +120,7 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
         }
         CameraUpdate location = toCameraUpdateForSquare(targetSquare);
         pendingMove = false;
-        getMapController().moveCamera(location);
+        getGoogleMap().moveCamera(location);
     }
 
     @Override
@@ -130,7 +130,7 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
         }
         pendingMove = false;
         CameraUpdate location = CameraUpdateFactory.newLatLng(LatLngConverter.toLatLng(point));
-        getMapController().moveCamera(location);
+        getGoogleMap().moveCamera(location);
     }
 
     @Override
@@ -151,14 +151,14 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
             try {
                 // The animation lasts 1100 ms; the animating flag is set first, so camera change
                 // reports treat the move as caused by the app.
-                getMapController().animateCamera(location, 1100, cameraListener);
+                getGoogleMap().animateCamera(location, 1100, cameraListener);
             } catch (IllegalStateException ex) {
                 logger.debug("Exception during camera move. Target square: " + targetSquare.toString(), ex);
 
                 CameraUpdate pointLocation = toCameraUpdate(targetSquare.center);
 
                 try {
-                    getMapController().animateCamera(pointLocation, 1100, cameraListener);
+                    getGoogleMap().animateCamera(pointLocation, 1100, cameraListener);
                 } catch (IllegalStateException ex2) {
                     animating = false;
                     logger.warn("Exception during camera move. Target point: " + targetSquare.center.toString(), ex2);
@@ -175,36 +175,36 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
         CameraUpdate location = CameraUpdateFactory.newLatLng(LatLngConverter.toLatLng(point));
         pendingMove = false;
         animating = true;
-        getMapController().animateCamera(location, 1100, cameraListener);
+        getGoogleMap().animateCamera(location, 1100, cameraListener);
     }
 
     @Override
     public void stopAnimation() {
-        getMapController().stopAnimation();
+        getGoogleMap().stopAnimation();
     }
 
     public void zoomIn() {
-        MapController controller = getMapController();
-        if (controller != null) {
-            controller.animateCamera(CameraUpdateFactory.zoomIn());
+        GoogleMap map = getGoogleMap();
+        if (map != null) {
+            map.animateCamera(CameraUpdateFactory.zoomIn());
         }
     }
 
     public void zoomOut() {
-        MapController controller = getMapController();
-        if (controller != null) {
-            controller.animateCamera(CameraUpdateFactory.zoomOut());
+        GoogleMap map = getGoogleMap();
+        if (map != null) {
+            map.animateCamera(CameraUpdateFactory.zoomOut());
         }
     }
 
     @Override
     public Bounds getVisibleSquare() {
-        return super.computeVisibleSquare(getMapController());
+        return super.computeVisibleSquare(getGoogleMap());
     }
 
     @Override
     public float getZoom() {
-        return getMapController().getCameraPosition().zoom;
+        return getGoogleMap().getCameraPosition().zoom;
     }
 
     /**
@@ -219,7 +219,7 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
         Drawable oldDrawable = oldIcon != null ? oldIcon.getDrawable() : null;
         // Runs once the map is ready, so the layer is still turned off when the button is attached
         // before the map exists.
-        getMapAsync(controller -> controller.setMyLocationEnabled(!locationTracking));
+        getMapAsync(map -> map.setMyLocationEnabled(!locationTracking));
 
         this.locationButton = image;
         locationButton.setImageDrawable(oldDrawable);
@@ -250,32 +250,32 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
     }
 
     /**
-     * Ready means both the map controller and the location controller exist, not just the map.
+     * Ready means the location controller exists as well as the map.
      */
     protected boolean isMapReady() {
-        MapController controller = getMapController();
-        return controller != null && myLocationController != null;
+        GoogleMap map = getGoogleMap();
+        return map != null && myLocationController != null;
     }
 
     @Override
     public void onMapReady() {
         super.onMapReady();
 
-        MapController controller = getMapController();
+        GoogleMap map = getGoogleMap();
 
-        UiSettings settings = controller.getUiSettings();
+        UiSettings settings = map.getUiSettings();
         settings.setCompassEnabled(false);
         settings.setMapToolbarEnabled(false);
         settings.setIndoorLevelPickerEnabled(false);
 
-        controller.setOnCameraMoveStartedListener(new CameraMoveStartedListener(this, null));
-        controller.setOnCameraChangeListener(new CameraChangeListener(this, null));
-        controller.setOnCameraMoveListener(new CameraMoveListener(this, null));
-        controller.setOnCameraIdleListener(new CameraIdleListener(this, null));
-        controller.setOnMapClickListener(new MapClickListener(this, null));
+        map.setOnCameraMoveStartedListener(new CameraMoveStartedListener(this, null));
+        map.setOnCameraChangeListener(new CameraChangeListener(this, null));
+        map.setOnCameraMoveListener(new CameraMoveListener(this, null));
+        map.setOnCameraIdleListener(new CameraIdleListener(this, null));
+        map.setOnMapClickListener(new MapClickListener(this, null));
         // Re-applies the attach-time choice here, since the button may have been attached before
         // the map loaded.
-        controller.setMyLocationEnabled(!locationTracking);
+        map.setMyLocationEnabled(!locationTracking);
 
         updateMyLocation();
     }
@@ -306,10 +306,10 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
      * controller is built once and the listener is reset each time.
      */
     private void updateMyLocation() {
-        if (viewCreated && getMapController() != null) {
+        if (viewCreated && getGoogleMap() != null) {
             if (myLocationController == null) {
                 ViewParent mapView = getView().getParent();
-                myLocationController = new MyLocationController(getActivity(), getMapController(), mapView);
+                myLocationController = new MyLocationController(getActivity(), getGoogleMap(), mapView);
             }
             myLocationController.setLocationListener(new LocationTrackingListener(this));
         }

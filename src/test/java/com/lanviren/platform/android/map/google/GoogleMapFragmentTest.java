@@ -76,7 +76,7 @@ public class GoogleMapFragmentTest {
     }
 
     private LatLng target() {
-        return fragment.getMapController().getCameraPosition().target;
+        return fragment.getGoogleMap().getCameraPosition().target;
     }
 
     private void assertTarget(double lat, double lng) {
@@ -87,7 +87,7 @@ public class GoogleMapFragmentTest {
     @Test
     public void mapIsReadyAfterLayout() {
         host(false);
-        assertTrue(fragment.getMapController() != null && fragment.getView().getWidth() == 0);
+        assertTrue(fragment.getGoogleMap() != null && fragment.getView().getWidth() == 0);
         assertFalse(fragment.isMapReady());
 
         activity.resume().visible();

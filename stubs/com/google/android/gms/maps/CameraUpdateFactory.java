@@ -1,5 +1,5 @@
 // Stand-in for the Google Maps SDK's CameraUpdateFactory.
-package unnamed;
+package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
@@ -36,7 +36,7 @@ public final class CameraUpdateFactory {
         };
     }
 
-    private static CameraPosition zoomBy(MapController map, float amount) {
+    private static CameraPosition zoomBy(GoogleMap map, float amount) {
         CameraPosition camera = map.getCameraPosition();
         return new CameraPosition(camera.target, map.clampZoom(camera.zoom + amount));
     }

@@ -3,7 +3,7 @@
 // the camera and padding, projects linearly over its view (256 dp for 360 degrees at zoom 0),
 // moves the camera by dragging, animates moves frame by frame on the main thread and tells its
 // listeners: move started, each move, the position reached (change) and idle.
-package unnamed;
+package com.google.android.gms.maps;
 
 import android.content.Context;
 import android.graphics.Point;
@@ -20,7 +20,7 @@ import android.widget.RelativeLayout;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
-public class MapController {
+public class GoogleMap {
 
     public interface OnCameraMoveStartedListener {
         int REASON_GESTURE = 1;
@@ -71,7 +71,7 @@ public class MapController {
     private float touchX, touchY;
     private boolean dragging;
 
-    public MapController(Context context) {
+    public GoogleMap(Context context) {
         density = context.getResources().getDisplayMetrics().density;
         view = new FrameLayout(context);
         view.setBackgroundColor(0xFFE5E3DF);

@@ -1,6 +1,6 @@
 // Stand-in for the Google Maps SDK's UiSettings. The map reads the scroll gesture switch; it has
 // no zoom gestures, compass, toolbar or level picker, so those switches change nothing.
-package unnamed;
+package com.google.android.gms.maps;
 
 public class UiSettings {
 

@@ -1,8 +1,8 @@
 // Stand-in for the Google Maps SDK's CameraUpdate: the camera a move leads to from the map's.
-package unnamed;
+package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.model.CameraPosition;
 
 public interface CameraUpdate {
-    CameraPosition apply(MapController map);
+    CameraPosition apply(GoogleMap map);
 }

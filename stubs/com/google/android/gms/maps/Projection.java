@@ -1,6 +1,6 @@
 // Stand-in for the Google Maps SDK's Projection: linear, the camera target at the middle of the
 // padded view, the same number of degrees per pixel across and down.
-package unnamed;
+package com.google.android.gms.maps;
 
 import android.graphics.Point;
 
