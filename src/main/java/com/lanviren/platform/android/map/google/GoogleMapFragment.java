@@ -34,9 +34,7 @@ import unnamed.MapClickListener;
 import unnamed.LocationTrackingListener;
 import unnamed.LocationListenerCallback;
 import unnamed.ClickListenerAdapter;
-import unnamed.Dimens;
-import unnamed.DrawableIds;
-import unnamed.Ids;
+import unnamed.R;
 
 /**
  * Adapts the base map fragment to the my-location interface, tracking whether camera moves come
@@ -69,16 +67,16 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
             int resId;
             switch (state) {
                 case OFF:
-                    resId = DrawableIds.ic_location_off_a;
+                    resId = R.drawable.ic_location_off_a;
                     break;
                 case ON:
-                    resId = DrawableIds.ic_location_on_a;
+                    resId = R.drawable.ic_location_on_a;
                     break;
                 case MULTI_ON:
-                    resId = DrawableIds.ic_location_on_plus_a;
+                    resId = R.drawable.ic_location_on_plus_a;
                     break;
                 default:
-                    resId = DrawableIds.ic_location_off_a;
+                    resId = R.drawable.ic_location_off_a;
             }
             locationButton.setImageResource(resId);
             // Only INVISIBLE hides the button; that state and any other unmatched state get the
@@ -336,9 +334,9 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
         ImageView button = findLocationButton();
 
         if (button != null) {
-            button.setImageResource(DrawableIds.ic_location_on_a);
+            button.setImageResource(R.drawable.ic_location_on_a);
 
-            int margin = getResources().getDimensionPixelSize(Dimens.google_map_my_location_button_margin);
+            int margin = getResources().getDimensionPixelSize(R.dimen.google_map_my_location_button_margin);
 
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT,
@@ -358,7 +356,7 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
 
         // Without an attached button, the built-in button is found by walking the map view: the
         // view with id 1 is looked up, then its parent is searched for id 2.
-        Fragment mapFragment = getFragmentManager().findFragmentById(Ids.map_fragment);
+        Fragment mapFragment = getFragmentManager().findFragmentById(R.id.map_fragment);
         if (mapFragment == null) {
             return null;
         }
