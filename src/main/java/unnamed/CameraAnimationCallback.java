@@ -7,8 +7,7 @@ import com.lanviren.platform.android.map.google.GoogleMapFragment;
 public class CameraAnimationCallback implements GoogleMap.CancelableCallback {
     private final GoogleMapFragment fragment;
 
-    /** The second argument is unused: callers pass null. */
-    public CameraAnimationCallback(GoogleMapFragment fragment, Void unused) {
+    public CameraAnimationCallback(GoogleMapFragment fragment) {
         this.fragment = fragment;
     }
 

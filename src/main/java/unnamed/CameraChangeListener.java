@@ -8,8 +8,7 @@ import com.lanviren.platform.android.map.google.GoogleMapFragment;
 public class CameraChangeListener implements GoogleMap.OnCameraChangeListener {
     private final GoogleMapFragment fragment;
 
-    /** The second argument is unused: callers pass null. */
-    public CameraChangeListener(GoogleMapFragment fragment, Void unused) {
+    public CameraChangeListener(GoogleMapFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -7,8 +7,7 @@ import com.lanviren.platform.android.map.google.GoogleMapFragment;
 public class CameraIdleListener implements GoogleMap.OnCameraIdleListener {
     private final GoogleMapFragment fragment;
 
-    /** The second argument is unused: callers pass null. */
-    public CameraIdleListener(GoogleMapFragment fragment, Void unused) {
+    public CameraIdleListener(GoogleMapFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -7,8 +7,7 @@ import com.lanviren.platform.android.map.google.GoogleMapFragment;
 public class CameraMoveListener implements GoogleMap.OnCameraMoveListener {
     private final GoogleMapFragment fragment;
 
-    /** The second argument is unused: callers pass null. */
-    public CameraMoveListener(GoogleMapFragment fragment, Void unused) {
+    public CameraMoveListener(GoogleMapFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -7,8 +7,7 @@ import com.lanviren.platform.android.map.google.GoogleMapFragment;
 public class CameraMoveStartedListener implements GoogleMap.OnCameraMoveStartedListener {
     private final GoogleMapFragment fragment;
 
-    /** The second argument is unused: callers pass null. */
-    public CameraMoveStartedListener(GoogleMapFragment fragment, Void unused) {
+    public CameraMoveStartedListener(GoogleMapFragment fragment) {
         this.fragment = fragment;
     }
 

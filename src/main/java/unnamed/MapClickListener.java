@@ -8,8 +8,7 @@ import com.lanviren.platform.android.map.google.GoogleMapFragment;
 public class MapClickListener implements GoogleMap.OnMapClickListener {
     private final GoogleMapFragment fragment;
 
-    /** The second argument is unused: callers pass null. */
-    public MapClickListener(GoogleMapFragment fragment, Void unused) {
+    public MapClickListener(GoogleMapFragment fragment) {
         this.fragment = fragment;
     }
 

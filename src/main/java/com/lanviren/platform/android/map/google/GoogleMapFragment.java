@@ -53,7 +53,7 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
     private boolean locationTracking = false;
     public MyLocationController myLocationController;
     private ImageView locationButton;
-    private final CameraAnimationCallback cameraListener = new CameraAnimationCallback(this, null);
+    private final CameraAnimationCallback cameraListener = new CameraAnimationCallback(this);
 
     @Override
     public void setCallbacks(MyLocationCallbacks callbacks) {
@@ -266,11 +266,11 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
         settings.setMapToolbarEnabled(false);
         settings.setIndoorLevelPickerEnabled(false);
 
-        map.setOnCameraMoveStartedListener(new CameraMoveStartedListener(this, null));
-        map.setOnCameraChangeListener(new CameraChangeListener(this, null));
-        map.setOnCameraMoveListener(new CameraMoveListener(this, null));
-        map.setOnCameraIdleListener(new CameraIdleListener(this, null));
-        map.setOnMapClickListener(new MapClickListener(this, null));
+        map.setOnCameraMoveStartedListener(new CameraMoveStartedListener(this));
+        map.setOnCameraChangeListener(new CameraChangeListener(this));
+        map.setOnCameraMoveListener(new CameraMoveListener(this));
+        map.setOnCameraIdleListener(new CameraIdleListener(this));
+        map.setOnMapClickListener(new MapClickListener(this));
         // Re-applies the attach-time choice here, since the button may have been attached before
         // the map loaded.
         map.setMyLocationEnabled(!locationTracking);
