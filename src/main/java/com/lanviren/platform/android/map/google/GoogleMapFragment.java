@@ -390,24 +390,24 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
         fragment.onCameraChanged(newPosition, continuous);
     }
 
-    public static boolean setPendingMove(GoogleMapFragment fragment, boolean pendingMove) {
-        return fragment.pendingMove = pendingMove;
+    public static void setPendingMove(GoogleMapFragment fragment, boolean pendingMove) {
+        fragment.pendingMove = pendingMove;
     }
 
     public static MyLocationCallbacks getCallbacks(GoogleMapFragment fragment) {
         return fragment.callbacks;
     }
 
-    public static boolean setUserMoved(GoogleMapFragment fragment, boolean userMoved) {
-        return fragment.userMoved = userMoved;
+    public static void setUserMoved(GoogleMapFragment fragment, boolean userMoved) {
+        fragment.userMoved = userMoved;
     }
 
     public static boolean isUserMoved(GoogleMapFragment fragment) {
         return fragment.userMoved;
     }
 
-    public static boolean setAnimating(GoogleMapFragment fragment, boolean animating) {
-        return fragment.animating = animating;
+    public static void setAnimating(GoogleMapFragment fragment, boolean animating) {
+        fragment.animating = animating;
     }
 
     public static boolean isPendingMove(GoogleMapFragment fragment) {
