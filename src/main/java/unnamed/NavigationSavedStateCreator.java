@@ -7,7 +7,7 @@ import android.support.design.widget.NavigationView;
 /**
  * Parcelable creator for the navigation view's saved state. Without a loader it passes null.
  */
-public final class NavigationSavedStateCreator implements Parcelable.ClassLoaderCreator {
+public final class NavigationSavedStateCreator implements Parcelable.ClassLoaderCreator<NavigationView.SavedState> {
     @Override
     public NavigationView.SavedState createFromParcel(Parcel parcel, ClassLoader loader) {
         return new NavigationView.SavedState(parcel, loader);

@@ -32,7 +32,6 @@ import unnamed.CameraMoveStartedListener;
 import unnamed.CameraChangeListener;
 import unnamed.MapClickListener;
 import unnamed.LocationTrackingListener;
-import unnamed.LocationListenerCallback;
 import unnamed.ClickListenerAdapter;
 import unnamed.R;
 
@@ -284,7 +283,7 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
         // The listener is detached before release, so no location callback reaches a fragment
         // whose map is gone.
         if (myLocationController != null) {
-            myLocationController.setLocationListener((LocationListenerCallback) null);
+            myLocationController.setLocationListener(null);
             myLocationController.release();
             myLocationController = null;
         }
@@ -372,7 +371,7 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
 
         View zoomFrame = (View) zoomControls.getParent();
         View locationButton = zoomFrame.findViewById(2);
-        if (locationButton != null && locationButton instanceof ImageView) {
+        if (locationButton instanceof ImageView) {
             return (ImageView) locationButton;
         }
         return null;
