@@ -12,7 +12,7 @@ public class LocationTrackingListener implements LocationListenerCallback {
 
     @Override
     public void onMyLocationAvailabilityChanged(boolean available) {
-        GoogleMapFragment.dispatchMyLocationEnabled(fragment, available);
+        GoogleMapFragment.dispatchMyLocationAvailabilityChanged(fragment, available);
     }
 
     @Override

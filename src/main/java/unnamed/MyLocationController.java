@@ -33,9 +33,9 @@ public class MyLocationController {
         }
     };
 
-    public MyLocationController(Context context, GoogleMap map, ViewParent mapView) {
+    public MyLocationController(Context context, GoogleMap map, ViewParent mapParent) {
         locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        button = ((View) mapView).findViewById(2);
+        button = ((View) mapParent).findViewById(2);
         if (button != null) {
             button.setOnClickListener(v -> {
                 if (gesturesEnabled && listener != null) {

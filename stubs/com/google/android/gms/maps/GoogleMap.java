@@ -161,13 +161,13 @@ public class GoogleMap {
         animation = new Runnable() {
             @Override
             public void run() {
-                float f = durationMs > 0 ? Math.min(1f, (SystemClock.uptimeMillis() - start) / (float) durationMs) : 1f;
+                float fraction = durationMs > 0 ? Math.min(1f, (SystemClock.uptimeMillis() - start) / (float) durationMs) : 1f;
                 camera = new CameraPosition(new LatLng(
-                        from.target.latitude + (to.target.latitude - from.target.latitude) * f,
-                        from.target.longitude + (to.target.longitude - from.target.longitude) * f),
-                        from.zoom + (to.zoom - from.zoom) * f);
+                        from.target.latitude + (to.target.latitude - from.target.latitude) * fraction,
+                        from.target.longitude + (to.target.longitude - from.target.longitude) * fraction),
+                        from.zoom + (to.zoom - from.zoom) * fraction);
                 moved();
-                if (f < 1f) {
+                if (fraction < 1f) {
                     handler.postDelayed(this, FRAME_MS);
                 } else {
                     finishAnimation(true);

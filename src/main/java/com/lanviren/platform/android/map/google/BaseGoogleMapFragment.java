@@ -84,15 +84,15 @@ public class BaseGoogleMapFragment extends SupportMapFragment {
      */
     protected int computeInset() {
         View view = getView();
-        int maxInset;
+        int inset;
         if (view != null && isVisible()) {
             int widthSpace = (view.getWidth() - paddingLeft - paddingRight) / 3;
             int heightSpace = (view.getHeight() - paddingTop - paddingBottom) / 3;
-            maxInset = Math.min(this.maxInset, Math.min(widthSpace, heightSpace));
+            inset = Math.min(maxInset, Math.min(widthSpace, heightSpace));
         } else {
-            maxInset = this.maxInset;
+            inset = maxInset;
         }
-        return maxInset;
+        return inset;
     }
 
     public Bounds computeVisibleSquare(GoogleMap googleMap) {
@@ -174,8 +174,8 @@ public class BaseGoogleMapFragment extends SupportMapFragment {
         return new Bounds(LatLngConverter.fromLatLng(center), new Size(centerTop.latitude - centerBottom.latitude, rightCenter.longitude - leftCenter.longitude));
     }
 
-    protected CameraUpdate toCameraUpdate(LatLng2 ll) {
-        LatLng l = LatLngConverter.toLatLng(ll);
+    protected CameraUpdate toCameraUpdate(LatLng2 point) {
+        LatLng l = LatLngConverter.toLatLng(point);
         return CameraUpdateFactory.newLatLng(l);
     }
 

@@ -52,7 +52,7 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
     private boolean locationTracking = false;
     public MyLocationController myLocationController;
     private ImageView locationButton;
-    private final CameraAnimationCallback cameraListener = new CameraAnimationCallback(this);
+    private final CameraAnimationCallback animationCallback = new CameraAnimationCallback(this);
 
     @Override
     public void setCallbacks(MyLocationCallbacks callbacks) {
@@ -61,8 +61,8 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
 
     @Override
     public void setMyLocationState(MyLocationState state) {
-        ImageView locationButton = findLocationButton();
-        if (locationButton != null) {
+        ImageView button = findLocationButton();
+        if (button != null) {
             int resId;
             switch (state) {
                 case OFF:
@@ -77,10 +77,10 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
                 default:
                     resId = R.drawable.ic_location_off_a;
             }
-            locationButton.setImageResource(resId);
+            button.setImageResource(resId);
             // Only INVISIBLE hides the button; that state and any other unmatched state get the
             // off icon.
-            locationButton.setVisibility(state == MyLocationState.INVISIBLE ? View.INVISIBLE : View.VISIBLE);
+            button.setVisibility(state == MyLocationState.INVISIBLE ? View.INVISIBLE : View.VISIBLE);
         }
     }
 
@@ -115,9 +115,9 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
         if (targetSquare == null) {
             throw new IllegalArgumentException("targetSquare");
         }
-        CameraUpdate location = toCameraUpdateForSquare(targetSquare);
+        CameraUpdate update = toCameraUpdateForSquare(targetSquare);
         pendingMove = false;
-        getGoogleMap().moveCamera(location);
+        getGoogleMap().moveCamera(update);
     }
 
     @Override
@@ -126,8 +126,8 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
             throw new IllegalArgumentException("point");
         }
         pendingMove = false;
-        CameraUpdate location = CameraUpdateFactory.newLatLng(LatLngConverter.toLatLng(point));
-        getGoogleMap().moveCamera(location);
+        CameraUpdate update = CameraUpdateFactory.newLatLng(LatLngConverter.toLatLng(point));
+        getGoogleMap().moveCamera(update);
     }
 
     @Override
@@ -141,21 +141,21 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
         if (!isResumed()) {
             moveCamera(targetSquare);
         } else {
-            CameraUpdate location = toCameraUpdateForSquare(targetSquare);
+            CameraUpdate update = toCameraUpdateForSquare(targetSquare);
             pendingMove = false;
             animating = true;
 
             try {
                 // The animation lasts 1100 ms; the animating flag is set first, so camera change
                 // reports treat the move as caused by the app.
-                getGoogleMap().animateCamera(location, 1100, cameraListener);
+                getGoogleMap().animateCamera(update, 1100, animationCallback);
             } catch (IllegalStateException ex) {
                 logger.debug("Exception during camera move. Target square: " + targetSquare.toString(), ex);
 
-                CameraUpdate pointLocation = toCameraUpdate(targetSquare.center);
+                CameraUpdate pointUpdate = toCameraUpdate(targetSquare.center);
 
                 try {
-                    getGoogleMap().animateCamera(pointLocation, 1100, cameraListener);
+                    getGoogleMap().animateCamera(pointUpdate, 1100, animationCallback);
                 } catch (IllegalStateException ex2) {
                     animating = false;
                     logger.warn("Exception during camera move. Target point: " + targetSquare.center.toString(), ex2);
@@ -169,10 +169,10 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
         if (point == null) {
             throw new IllegalArgumentException("point");
         }
-        CameraUpdate location = CameraUpdateFactory.newLatLng(LatLngConverter.toLatLng(point));
+        CameraUpdate update = CameraUpdateFactory.newLatLng(LatLngConverter.toLatLng(point));
         pendingMove = false;
         animating = true;
-        getGoogleMap().animateCamera(location, 1100, cameraListener);
+        getGoogleMap().animateCamera(update, 1100, animationCallback);
     }
 
     @Override
@@ -305,14 +305,14 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
     private void updateMyLocation() {
         if (viewCreated && getGoogleMap() != null) {
             if (myLocationController == null) {
-                ViewParent mapView = getView().getParent();
-                myLocationController = new MyLocationController(getActivity(), getGoogleMap(), mapView);
+                ViewParent mapParent = getView().getParent();
+                myLocationController = new MyLocationController(getActivity(), getGoogleMap(), mapParent);
             }
             myLocationController.setLocationListener(new LocationTrackingListener(this));
         }
     }
 
-    private void notifyMyLocationEnabled(boolean hasMyLocation) {
+    private void notifyMyLocationAvailabilityChanged(boolean hasMyLocation) {
         if (callbacks != null) {
             callbacks.onMyLocationAvailabilityChanged(hasMyLocation);
         }
@@ -370,9 +370,9 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
         }
 
         View zoomFrame = (View) zoomControls.getParent();
-        View locationButton = zoomFrame.findViewById(2);
-        if (locationButton instanceof ImageView) {
-            return (ImageView) locationButton;
+        View builtInButton = zoomFrame.findViewById(2);
+        if (builtInButton instanceof ImageView) {
+            return (ImageView) builtInButton;
         }
         return null;
     }
@@ -381,8 +381,8 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
      * Static accessors let the listener classes outside this fragment read and set its private
      * state.
      */
-    public static void dispatchMyLocationEnabled(GoogleMapFragment fragment, boolean hasMyLocation) {
-        fragment.notifyMyLocationEnabled(hasMyLocation);
+    public static void dispatchMyLocationAvailabilityChanged(GoogleMapFragment fragment, boolean hasMyLocation) {
+        fragment.notifyMyLocationAvailabilityChanged(hasMyLocation);
     }
 
     public static void dispatchCameraChange(GoogleMapFragment fragment, CameraPosition newPosition, boolean continuous) {
