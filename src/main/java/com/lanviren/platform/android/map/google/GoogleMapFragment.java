@@ -111,7 +111,7 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
 
     @Override
     public void moveCamera(Bounds targetSquare) {
-        // Moving clears pendingMove so a queued move does not run on top of this explicit one.
+        // Moving clears pendingMove, dropping the final camera-change report an earlier move still owes.
         if (targetSquare == null) {
             throw new IllegalArgumentException("targetSquare");
         }
