@@ -175,8 +175,7 @@ public class BaseGoogleMapFragment extends SupportMapFragment {
     }
 
     protected CameraUpdate toCameraUpdate(LatLng2 point) {
-        LatLng l = LatLngConverter.toLatLng(point);
-        return CameraUpdateFactory.newLatLng(l);
+        return CameraUpdateFactory.newLatLng(LatLngConverter.toLatLng(point));
     }
 
     protected CameraUpdate toCameraUpdateForSquare(Bounds square) {

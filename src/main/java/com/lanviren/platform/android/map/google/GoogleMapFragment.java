@@ -94,14 +94,12 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
     public void setTrafficEnabled(boolean enabled) {
         // Assumes the map is ready; the map is null before the map callback and after the
         // view is destroyed.
-        GoogleMap map = getGoogleMap();
-        map.setTrafficEnabled(enabled);
+        getGoogleMap().setTrafficEnabled(enabled);
     }
 
     @Override
     public void setGesturesEnabled(boolean enabled) {
-        GoogleMap map = getGoogleMap();
-        UiSettings settings = map.getUiSettings();
+        UiSettings settings = getGoogleMap().getUiSettings();
         settings.setScrollGesturesEnabled(enabled);
 
         myLocationController.setGesturesEnabled(enabled);
@@ -250,8 +248,7 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
      * Ready means the location controller exists as well as the map.
      */
     protected boolean isMapReady() {
-        GoogleMap map = getGoogleMap();
-        return map != null && myLocationController != null;
+        return getGoogleMap() != null && myLocationController != null;
     }
 
     @Override
