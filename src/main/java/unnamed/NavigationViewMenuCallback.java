@@ -4,7 +4,7 @@ import android.support.design.widget.NavigationView;
 import android.view.MenuItem;
 
 /**
- * Forwards menu item selection to the listener held in the navigation view's c field.
+ * Forwards menu item selection to the listener held in the navigation view's listener field.
  */
 public class NavigationViewMenuCallback implements MenuModelCallback {
     final NavigationView navigationView;
@@ -17,7 +17,7 @@ public class NavigationViewMenuCallback implements MenuModelCallback {
     public boolean onMenuItemSelected(MenuModel menu, MenuItem item) {
         // Returns false when the view has no selection listener, so the menu treats the item as
         // unhandled.
-        return this.navigationView.c != null && this.navigationView.c.onItemSelected(item);
+        return this.navigationView.listener != null && this.navigationView.listener.onItemSelected(item);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for the design support library's NavigationView (not served here): a frame holding a
-// MenuModel whose chosen items reach the selection listener in c through NavigationViewMenuCallback,
+// MenuModel whose chosen items reach its listener field through NavigationViewMenuCallback,
 // and whose saved state is parcelled through NavigationSavedStateCreator.
 package android.support.design.widget;
 
@@ -17,7 +17,7 @@ import unnamed.NavigationViewMenuCallback;
 
 public class NavigationView extends FrameLayout {
     /** The selection listener; null leaves chosen items unhandled. */
-    public MenuItemSelectListener c;
+    public MenuItemSelectListener listener;
     private final MenuModel menu;
 
     public NavigationView(Context context) {
@@ -31,7 +31,7 @@ public class NavigationView extends FrameLayout {
     }
 
     public void setNavigationItemSelectedListener(MenuItemSelectListener listener) {
-        c = listener;
+        this.listener = listener;
     }
 
     @Override
