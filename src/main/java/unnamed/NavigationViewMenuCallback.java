@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.support.design.widget.NavigationView;
+import android.support.v7.view.menu.MenuBuilder;
 import android.view.MenuItem;
 
 /**
  * Forwards menu item selection to the listener held in the navigation view's listener field.
  */
-public class NavigationViewMenuCallback implements MenuModelCallback {
+public class NavigationViewMenuCallback implements MenuBuilder.Callback {
     final NavigationView navigationView;
 
     public NavigationViewMenuCallback(NavigationView navigationView) {
@@ -14,13 +15,13 @@ public class NavigationViewMenuCallback implements MenuModelCallback {
     }
 
     @Override
-    public boolean onMenuItemSelected(MenuModel menu, MenuItem item) {
+    public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
         // Returns false when the view has no selection listener, so the menu treats the item as
         // unhandled.
         return this.navigationView.listener != null && this.navigationView.listener.onItemSelected(item);
     }
 
     @Override
-    public void onMenuModeChange(MenuModel menu) {
+    public void onMenuModeChange(MenuBuilder menu) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the design support library's NavigationView (not served here): a frame holding a
-// MenuModel whose chosen items reach its listener field through NavigationViewMenuCallback,
+// MenuBuilder whose chosen items reach its listener field through NavigationViewMenuCallback,
 // and whose saved state is parcelled through NavigationSavedStateCreator.
 package android.support.design.widget;
 
@@ -7,22 +7,22 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.support.v7.view.menu.MenuBuilder;
 import android.view.AbsSavedState;
 import android.view.Menu;
 import android.widget.FrameLayout;
 import unnamed.MenuItemSelectListener;
-import unnamed.MenuModel;
 import unnamed.NavigationSavedStateCreator;
 import unnamed.NavigationViewMenuCallback;
 
 public class NavigationView extends FrameLayout {
     /** The selection listener; null leaves chosen items unhandled. */
     public MenuItemSelectListener listener;
-    private final MenuModel menu;
+    private final MenuBuilder menu;
 
     public NavigationView(Context context) {
         super(context);
-        menu = new MenuModel(context);
+        menu = new MenuBuilder(context);
         menu.setCallback(new NavigationViewMenuCallback(this));
     }
 
