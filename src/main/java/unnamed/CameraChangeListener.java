@@ -1,14 +1,14 @@
 package unnamed;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.lanviren.platform.android.map.google.GoogleMapFragment;
 
 /** Reports the position a move reached, once per move. */
-public class CameraChangeListener implements MapController.OnCameraChangeListener {
+public class CameraChangeListener implements GoogleMap.OnCameraChangeListener {
     private final GoogleMapFragment fragment;
 
-    /** The second argument is unused: callers pass null. */
-    public CameraChangeListener(GoogleMapFragment fragment, Void unused) {
+    public CameraChangeListener(GoogleMapFragment fragment) {
         this.fragment = fragment;
     }
 

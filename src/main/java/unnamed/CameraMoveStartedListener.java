@@ -1,13 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.lanviren.platform.android.map.google.GoogleMapFragment;
 
 /** Marks a move as the user's when a gesture starts it. */
-public class CameraMoveStartedListener implements MapController.OnCameraMoveStartedListener {
+public class CameraMoveStartedListener implements GoogleMap.OnCameraMoveStartedListener {
     private final GoogleMapFragment fragment;
 
-    /** The second argument is unused: callers pass null. */
-    public CameraMoveStartedListener(GoogleMapFragment fragment, Void unused) {
+    public CameraMoveStartedListener(GoogleMapFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewParent;
 
+import com.google.android.gms.maps.GoogleMap;
+
 /**
  * Follows the device's location while my-location is on, telling its listener when a location is
  * had or lost, and passes on clicks of the map's own my-location button (view id 2) while gestures
@@ -31,9 +33,9 @@ public class MyLocationController {
         }
     };
 
-    public MyLocationController(Context context, MapController map, ViewParent mapView) {
+    public MyLocationController(Context context, GoogleMap map, ViewParent mapParent) {
         locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        button = ((View) mapView).findViewById(2);
+        button = ((View) mapParent).findViewById(2);
         if (button != null) {
             button.setOnClickListener(v -> {
                 if (gesturesEnabled && listener != null) {

@@ -10,12 +10,12 @@ import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.UiSettings;
 import com.google.android.gms.maps.model.CameraPosition;
 
-import unnamed.CameraUpdate;
-import unnamed.CameraUpdateFactory;
-import unnamed.MapController;
-import unnamed.UiSettings;
 import unnamed.MyLocationListener;
 import unnamed.MyLocationCallbacks;
 import unnamed.MyLocationState;
@@ -32,11 +32,8 @@ import unnamed.CameraMoveStartedListener;
 import unnamed.CameraChangeListener;
 import unnamed.MapClickListener;
 import unnamed.LocationTrackingListener;
-import unnamed.LocationListenerCallback;
 import unnamed.ClickListenerAdapter;
-import unnamed.Dimens;
-import unnamed.DrawableIds;
-import unnamed.Ids;
+import unnamed.R;
 
 /**
  * Adapts the base map fragment to the my-location interface, tracking whether camera moves come
@@ -55,7 +52,7 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
     private boolean locationTracking = false;
     public MyLocationController myLocationController;
     private ImageView locationButton;
-    private final CameraAnimationCallback cameraListener = new CameraAnimationCallback(this, null);
+    private final CameraAnimationCallback animationCallback = new CameraAnimationCallback(this);
 
     @Override
     public void setCallbacks(MyLocationCallbacks callbacks) {
@@ -64,26 +61,26 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
 
     @Override
     public void setMyLocationState(MyLocationState state) {
-        ImageView locationButton = findLocationButton();
-        if (locationButton != null) {
+        ImageView button = findLocationButton();
+        if (button != null) {
             int resId;
             switch (state) {
                 case OFF:
-                    resId = DrawableIds.ic_location_off_a;
+                    resId = R.drawable.ic_location_off_a;
                     break;
                 case ON:
-                    resId = DrawableIds.ic_location_on_a;
+                    resId = R.drawable.ic_location_on_a;
                     break;
                 case MULTI_ON:
-                    resId = DrawableIds.ic_location_on_plus_a;
+                    resId = R.drawable.ic_location_on_plus_a;
                     break;
                 default:
-                    resId = DrawableIds.ic_location_off_a;
+                    resId = R.drawable.ic_location_off_a;
             }
-            locationButton.setImageResource(resId);
+            button.setImageResource(resId);
             // Only INVISIBLE hides the button; that state and any other unmatched state get the
             // off icon.
-            locationButton.setVisibility(state == MyLocationState.INVISIBLE ? View.INVISIBLE : View.VISIBLE);
+            button.setVisibility(state == MyLocationState.INVISIBLE ? View.INVISIBLE : View.VISIBLE);
         }
     }
 
@@ -95,16 +92,14 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
 
     @Override
     public void setTrafficEnabled(boolean enabled) {
-        // Assumes the map is ready; the controller is null before the map callback and after the
+        // Assumes the map is ready; the map is null before the map callback and after the
         // view is destroyed.
-        MapController controller = getMapController();
-        controller.setTrafficEnabled(enabled);
+        getGoogleMap().setTrafficEnabled(enabled);
     }
 
     @Override
     public void setGesturesEnabled(boolean enabled) {
-        MapController controller = getMapController();
-        UiSettings settings = controller.getUiSettings();
+        UiSettings settings = getGoogleMap().getUiSettings();
         settings.setScrollGesturesEnabled(enabled);
 
         myLocationController.setGesturesEnabled(enabled);
@@ -114,13 +109,13 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
 
     @Override
     public void moveCamera(Bounds targetSquare) {
-        // Moving clears pendingMove so a queued move does not run on top of this explicit one.
+        // Moving clears pendingMove, dropping the final camera-change report an earlier move still owes.
         if (targetSquare == null) {
             throw new IllegalArgumentException("targetSquare");
         }
-        CameraUpdate location = toCameraUpdateForSquare(targetSquare);
+        CameraUpdate update = toCameraUpdateForSquare(targetSquare);
         pendingMove = false;
-        getMapController().moveCamera(location);
+        getGoogleMap().moveCamera(update);
     }
 
     @Override
@@ -129,8 +124,8 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
             throw new IllegalArgumentException("point");
         }
         pendingMove = false;
-        CameraUpdate location = CameraUpdateFactory.newLatLng(LatLngConverter.toLatLng(point));
-        getMapController().moveCamera(location);
+        CameraUpdate update = CameraUpdateFactory.newLatLng(LatLngConverter.toLatLng(point));
+        getGoogleMap().moveCamera(update);
     }
 
     @Override
@@ -144,21 +139,21 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
         if (!isResumed()) {
             moveCamera(targetSquare);
         } else {
-            CameraUpdate location = toCameraUpdateForSquare(targetSquare);
+            CameraUpdate update = toCameraUpdateForSquare(targetSquare);
             pendingMove = false;
             animating = true;
 
             try {
                 // The animation lasts 1100 ms; the animating flag is set first, so camera change
                 // reports treat the move as caused by the app.
-                getMapController().animateCamera(location, 1100, cameraListener);
+                getGoogleMap().animateCamera(update, 1100, animationCallback);
             } catch (IllegalStateException ex) {
                 logger.debug("Exception during camera move. Target square: " + targetSquare.toString(), ex);
 
-                CameraUpdate pointLocation = toCameraUpdate(targetSquare.center);
+                CameraUpdate pointUpdate = toCameraUpdate(targetSquare.center);
 
                 try {
-                    getMapController().animateCamera(pointLocation, 1100, cameraListener);
+                    getGoogleMap().animateCamera(pointUpdate, 1100, animationCallback);
                 } catch (IllegalStateException ex2) {
                     animating = false;
                     logger.warn("Exception during camera move. Target point: " + targetSquare.center.toString(), ex2);
@@ -172,39 +167,39 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
         if (point == null) {
             throw new IllegalArgumentException("point");
         }
-        CameraUpdate location = CameraUpdateFactory.newLatLng(LatLngConverter.toLatLng(point));
+        CameraUpdate update = CameraUpdateFactory.newLatLng(LatLngConverter.toLatLng(point));
         pendingMove = false;
         animating = true;
-        getMapController().animateCamera(location, 1100, cameraListener);
+        getGoogleMap().animateCamera(update, 1100, animationCallback);
     }
 
     @Override
     public void stopAnimation() {
-        getMapController().stopAnimation();
+        getGoogleMap().stopAnimation();
     }
 
     public void zoomIn() {
-        MapController controller = getMapController();
-        if (controller != null) {
-            controller.animateCamera(CameraUpdateFactory.zoomIn());
+        GoogleMap map = getGoogleMap();
+        if (map != null) {
+            map.animateCamera(CameraUpdateFactory.zoomIn());
         }
     }
 
     public void zoomOut() {
-        MapController controller = getMapController();
-        if (controller != null) {
-            controller.animateCamera(CameraUpdateFactory.zoomOut());
+        GoogleMap map = getGoogleMap();
+        if (map != null) {
+            map.animateCamera(CameraUpdateFactory.zoomOut());
         }
     }
 
     @Override
     public Bounds getVisibleSquare() {
-        return super.computeVisibleSquare(getMapController());
+        return super.computeVisibleSquare(getGoogleMap());
     }
 
     @Override
     public float getZoom() {
-        return getMapController().getCameraPosition().zoom;
+        return getGoogleMap().getCameraPosition().zoom;
     }
 
     /**
@@ -219,7 +214,7 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
         Drawable oldDrawable = oldIcon != null ? oldIcon.getDrawable() : null;
         // Runs once the map is ready, so the layer is still turned off when the button is attached
         // before the map exists.
-        getMapAsync(controller -> controller.setMyLocationEnabled(!locationTracking));
+        getMapAsync(map -> map.setMyLocationEnabled(!locationTracking));
 
         this.locationButton = image;
         locationButton.setImageDrawable(oldDrawable);
@@ -250,32 +245,31 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
     }
 
     /**
-     * Ready means both the map controller and the location controller exist, not just the map.
+     * Ready means the location controller exists as well as the map.
      */
     protected boolean isMapReady() {
-        MapController controller = getMapController();
-        return controller != null && myLocationController != null;
+        return getGoogleMap() != null && myLocationController != null;
     }
 
     @Override
     public void onMapReady() {
         super.onMapReady();
 
-        MapController controller = getMapController();
+        GoogleMap map = getGoogleMap();
 
-        UiSettings settings = controller.getUiSettings();
+        UiSettings settings = map.getUiSettings();
         settings.setCompassEnabled(false);
         settings.setMapToolbarEnabled(false);
         settings.setIndoorLevelPickerEnabled(false);
 
-        controller.setOnCameraMoveStartedListener(new CameraMoveStartedListener(this, null));
-        controller.setOnCameraChangeListener(new CameraChangeListener(this, null));
-        controller.setOnCameraMoveListener(new CameraMoveListener(this, null));
-        controller.setOnCameraIdleListener(new CameraIdleListener(this, null));
-        controller.setOnMapClickListener(new MapClickListener(this, null));
+        map.setOnCameraMoveStartedListener(new CameraMoveStartedListener(this));
+        map.setOnCameraChangeListener(new CameraChangeListener(this));
+        map.setOnCameraMoveListener(new CameraMoveListener(this));
+        map.setOnCameraIdleListener(new CameraIdleListener(this));
+        map.setOnMapClickListener(new MapClickListener(this));
         // Re-applies the attach-time choice here, since the button may have been attached before
         // the map loaded.
-        controller.setMyLocationEnabled(!locationTracking);
+        map.setMyLocationEnabled(!locationTracking);
 
         updateMyLocation();
     }
@@ -286,7 +280,7 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
         // The listener is detached before release, so no location callback reaches a fragment
         // whose map is gone.
         if (myLocationController != null) {
-            myLocationController.setLocationListener((LocationListenerCallback) null);
+            myLocationController.setLocationListener(null);
             myLocationController.release();
             myLocationController = null;
         }
@@ -306,16 +300,16 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
      * controller is built once and the listener is reset each time.
      */
     private void updateMyLocation() {
-        if (viewCreated && getMapController() != null) {
+        if (viewCreated && getGoogleMap() != null) {
             if (myLocationController == null) {
-                ViewParent mapView = getView().getParent();
-                myLocationController = new MyLocationController(getActivity(), getMapController(), mapView);
+                ViewParent mapParent = getView().getParent();
+                myLocationController = new MyLocationController(getActivity(), getGoogleMap(), mapParent);
             }
             myLocationController.setLocationListener(new LocationTrackingListener(this));
         }
     }
 
-    private void notifyMyLocationEnabled(boolean hasMyLocation) {
+    private void notifyMyLocationAvailabilityChanged(boolean hasMyLocation) {
         if (callbacks != null) {
             callbacks.onMyLocationAvailabilityChanged(hasMyLocation);
         }
@@ -336,9 +330,9 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
         ImageView button = findLocationButton();
 
         if (button != null) {
-            button.setImageResource(DrawableIds.ic_location_on_a);
+            button.setImageResource(R.drawable.ic_location_on_a);
 
-            int margin = getResources().getDimensionPixelSize(Dimens.google_map_my_location_button_margin);
+            int margin = getResources().getDimensionPixelSize(R.dimen.google_map_my_location_button_margin);
 
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT,
@@ -358,7 +352,7 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
 
         // Without an attached button, the built-in button is found by walking the map view: the
         // view with id 1 is looked up, then its parent is searched for id 2.
-        Fragment mapFragment = getFragmentManager().findFragmentById(Ids.map_fragment);
+        Fragment mapFragment = getFragmentManager().findFragmentById(R.id.map_fragment);
         if (mapFragment == null) {
             return null;
         }
@@ -373,9 +367,9 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
         }
 
         View zoomFrame = (View) zoomControls.getParent();
-        View locationButton = zoomFrame.findViewById(2);
-        if (locationButton != null && locationButton instanceof ImageView) {
-            return (ImageView) locationButton;
+        View builtInButton = zoomFrame.findViewById(2);
+        if (builtInButton instanceof ImageView) {
+            return (ImageView) builtInButton;
         }
         return null;
     }
@@ -384,32 +378,32 @@ abstract public class GoogleMapFragment extends BaseGoogleMapFragment implements
      * Static accessors let the listener classes outside this fragment read and set its private
      * state.
      */
-    public static void dispatchMyLocationEnabled(GoogleMapFragment fragment, boolean hasMyLocation) {
-        fragment.notifyMyLocationEnabled(hasMyLocation);
+    public static void dispatchMyLocationAvailabilityChanged(GoogleMapFragment fragment, boolean hasMyLocation) {
+        fragment.notifyMyLocationAvailabilityChanged(hasMyLocation);
     }
 
     public static void dispatchCameraChange(GoogleMapFragment fragment, CameraPosition newPosition, boolean continuous) {
         fragment.onCameraChanged(newPosition, continuous);
     }
 
-    public static boolean setPendingMove(GoogleMapFragment fragment, boolean pendingMove) {
-        return fragment.pendingMove = pendingMove;
+    public static void setPendingMove(GoogleMapFragment fragment, boolean pendingMove) {
+        fragment.pendingMove = pendingMove;
     }
 
     public static MyLocationCallbacks getCallbacks(GoogleMapFragment fragment) {
         return fragment.callbacks;
     }
 
-    public static boolean setUserMoved(GoogleMapFragment fragment, boolean userMoved) {
-        return fragment.userMoved = userMoved;
+    public static void setUserMoved(GoogleMapFragment fragment, boolean userMoved) {
+        fragment.userMoved = userMoved;
     }
 
     public static boolean isUserMoved(GoogleMapFragment fragment) {
         return fragment.userMoved;
     }
 
-    public static boolean setAnimating(GoogleMapFragment fragment, boolean animating) {
-        return fragment.animating = animating;
+    public static void setAnimating(GoogleMapFragment fragment, boolean animating) {
+        fragment.animating = animating;
     }
 
     public static boolean isPendingMove(GoogleMapFragment fragment) {

@@ -3,7 +3,7 @@
 // the camera and padding, projects linearly over its view (256 dp for 360 degrees at zoom 0),
 // moves the camera by dragging, animates moves frame by frame on the main thread and tells its
 // listeners: move started, each move, the position reached (change) and idle.
-package unnamed;
+package com.google.android.gms.maps;
 
 import android.content.Context;
 import android.graphics.Point;
@@ -20,7 +20,7 @@ import android.widget.RelativeLayout;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
-public class MapController {
+public class GoogleMap {
 
     public interface OnCameraMoveStartedListener {
         int REASON_GESTURE = 1;
@@ -71,7 +71,7 @@ public class MapController {
     private float touchX, touchY;
     private boolean dragging;
 
-    public MapController(Context context) {
+    public GoogleMap(Context context) {
         density = context.getResources().getDisplayMetrics().density;
         view = new FrameLayout(context);
         view.setBackgroundColor(0xFFE5E3DF);
@@ -161,13 +161,13 @@ public class MapController {
         animation = new Runnable() {
             @Override
             public void run() {
-                float f = durationMs > 0 ? Math.min(1f, (SystemClock.uptimeMillis() - start) / (float) durationMs) : 1f;
+                float fraction = durationMs > 0 ? Math.min(1f, (SystemClock.uptimeMillis() - start) / (float) durationMs) : 1f;
                 camera = new CameraPosition(new LatLng(
-                        from.target.latitude + (to.target.latitude - from.target.latitude) * f,
-                        from.target.longitude + (to.target.longitude - from.target.longitude) * f),
-                        from.zoom + (to.zoom - from.zoom) * f);
+                        from.target.latitude + (to.target.latitude - from.target.latitude) * fraction,
+                        from.target.longitude + (to.target.longitude - from.target.longitude) * fraction),
+                        from.zoom + (to.zoom - from.zoom) * fraction);
                 moved();
-                if (f < 1f) {
+                if (fraction < 1f) {
                     handler.postDelayed(this, FRAME_MS);
                 } else {
                     finishAnimation(true);
