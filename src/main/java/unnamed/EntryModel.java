@@ -24,7 +24,7 @@ class EntryModel {
         if (!(basePrice == null || baseTime <= 0)) {
             // The duration in milliseconds is shown as whole days. For example, 2592000000 ms
             // divided by 86400000 gives 30.
-            this.title = strings.daysCount(nf.format(Long.valueOf(baseTime / 86400000L)));
+            this.title = strings.daysCount(nf.format(Long.valueOf(baseTime / TimeUtil.DAY)));
             this.subtitle = page.getPriceFormatter().format(basePrice);
         }
         String timeText = page.getDateFormatter().formatDateTime(page.headerModel.validUntil);

@@ -12,7 +12,7 @@ public class EntryModelTest {
     private final DriverMessages strings = this.page.getStrings();
 
     private static SubscriptionEntry entry(Long price, long orderPrice, Double deposit) {
-        return new SubscriptionEntry(price == null ? null : new Money(price, "EUR"), 30 * 86400000L, 10,
+        return new SubscriptionEntry(price == null ? null : new Money(price, "EUR"), 30 * TimeUtil.DAY, 10,
                 new SubscriptionEntry.Extra(new Money(orderPrice, "EUR"), deposit));
     }
 
