@@ -17,7 +17,7 @@ public class AttentionPage extends BasePage<AttentionView> {
         this.attentionState.message.bindText(() -> getTexts().enableNotificationsHint());
         this.attentionState.primaryButton.bindText(() -> getTexts().yes());
         this.attentionState.secondaryButton.bindText(() -> getTexts().no());
-        this.attentionState.secondaryButton.setOnClick((Runnable) AttentionPage.this::dismiss);
+        this.attentionState.secondaryButton.setOnClick(this::dismiss);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class EntryAdapter implements SectionedAdapter<SectionHeaderView, EntryIt
 
     @Override
     public void bindItem(ItemPosition index, EntryItemView view) {
-        EntryModel model = (EntryModel) this.page.entries.get(index.item);
+        EntryModel model = this.page.entries.get(index.item);
         view.getHeader().setText(model.action);
         // Each text box is hidden when its text is empty, and the text is still assigned so reused
         // views are reset.

@@ -6,9 +6,9 @@ package unnamed;
  */
 class EntryPresenter extends ViewBindings<EntryView> {
 
-     ButtonProperty primaryBinding = buttonOf((ViewGetter<EntryView, ButtonBinding>) EntryView::getTitle);
+     ButtonProperty primaryBinding = buttonOf(EntryView::getTitle);
      VisibilityProperty secondaryBinding = visibilityOf(EntryView::getBody);
-     TextProperty tertiaryBinding = textOf((ViewGetter<EntryView, TextBinding>) EntryView::getAction);
+     TextProperty tertiaryBinding = textOf(EntryView::getAction);
 
     EntryPresenter(ViewSource<EntryView> viewHost) {
         super(viewHost);

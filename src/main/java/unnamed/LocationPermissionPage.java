@@ -62,8 +62,8 @@ public class LocationPermissionPage extends BasePage<LocationPromptView> impleme
     private void bindLocation() {
         this.locationState = new DialogBindings(this);
         this.locationState.icon.setImage("location");
-        this.locationState.title.bindText(() -> getView() != null ? ((LocationPromptView) getView()).getTitle(LocationPermissionPage.this.scanTypes) : null);
-        this.locationState.message.bindText(() -> getView() != null ? ((LocationPromptView) getView()).getMessage(LocationPermissionPage.this.scanTypes) : null);
+        this.locationState.title.bindText(() -> getView() != null ? getView().getTitle(LocationPermissionPage.this.scanTypes) : null);
+        this.locationState.message.bindText(() -> getView() != null ? getView().getMessage(LocationPermissionPage.this.scanTypes) : null);
         // Wifi scanning takes precedence, then the permission (app settings). Otherwise the button
         // has text only when the view can resolve the issue, and null means no text.
         this.locationState.primaryButton.bindText(() -> {
@@ -73,27 +73,27 @@ public class LocationPermissionPage extends BasePage<LocationPromptView> impleme
             if (LocationPermissionPage.this.scanTypes.contains(LocationIssue.LOCATION_PERMISSION)) {
                 return LocationPermissionPage.this.getTexts().settings();
             }
-            if (getView() == null || !((LocationPromptView) getView()).canResolve()) {
+            if (getView() == null || !getView().canResolve()) {
                 return null;
             }
             return LocationPermissionPage.this.getTexts().settings();
         });
         this.locationState.primaryButton.setOnClick(() -> {
-            LocationPromptView view = (LocationPromptView) getView();
+            LocationPromptView view = getView();
             if (view != null) {
                 // Checked in the same order as the label: wifi scanning, then permission, then
                 // in-view resolution. Change both together.
                 if (LocationPermissionPage.this.scanTypes.contains(LocationIssue.LOCATION_SCAN_WIFI_NETWORKS)) {
                     view.openScanSettings();
                 } else if (LocationPermissionPage.this.scanTypes.contains(LocationIssue.LOCATION_PERMISSION)) {
-                    ((Navigator) LocationPermissionPage.this.getServices().getNavigator()).openAppSettings();
+                    LocationPermissionPage.this.getServices().getNavigator().openAppSettings();
                 } else if (view.canResolve()) {
                     view.resolve();
                 }
             }
         });
         this.locationState.secondaryButton.bindText(() -> LocationPermissionPage.this.getTexts().no());
-        this.locationState.secondaryButton.setOnClick((Runnable) LocationPermissionPage.this::dismiss);
+        this.locationState.secondaryButton.setOnClick(this::dismiss);
     }
 
     private void refreshBinding() {

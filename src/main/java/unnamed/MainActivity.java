@@ -51,7 +51,7 @@ public class MainActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        this.container = (ViewGroup) findViewById(R.id.page_container);
+        this.container = findViewById(R.id.page_container);
         String data = getIntent().getStringExtra("data");
         DispatchServer dispatch;
         try {

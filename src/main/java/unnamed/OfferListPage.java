@@ -16,7 +16,7 @@ public class OfferListPage extends BasePage<EntryView> implements EntryHost {
     public OfferListPage(PageEnvironment env) {
         super(env);
         this.presenterState.tertiaryBinding.bindText(() -> getStrings().noActiveSubscription());
-        this.presenterState.primaryBinding.setOnClick((Runnable) this::dismiss);
+        this.presenterState.primaryBinding.setOnClick(this::dismiss);
     }
 
     @Override
@@ -45,7 +45,7 @@ public class OfferListPage extends BasePage<EntryView> implements EntryHost {
 
     private void refreshHeader() {
         if (getView() != null) {
-            ((EntryView) getView()).onAction();
+            getView().onAction();
         }
     }
 
