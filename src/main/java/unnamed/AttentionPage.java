@@ -41,13 +41,12 @@ public class AttentionPage extends BasePage<AttentionView> {
         // Registers an observer on every attach; detachView removes it. The isDismissed check
         // keeps a later callback from dismissing the page again.
         this.userSettings.observe(this.settingObserver = enabled -> {
-            if (enabled && !AttentionPage.this.isDismissed()) {
-                AttentionPage.this.dismiss();
+            if (enabled && !this.isDismissed()) {
+                this.dismiss();
             }
         });
         // The primary button reflects the view's state, and a click refreshes that same view.
         this.attentionState.primaryButton.setValue(view.getState());
-        ButtonProperty dataBinding = this.attentionState.primaryButton;
-        dataBinding.setOnClick(RefreshRunnable.create(view));
+        this.attentionState.primaryButton.setOnClick(RefreshRunnable.create(view));
     }
 }

@@ -62,37 +62,37 @@ public class LocationPermissionPage extends BasePage<LocationPromptView> impleme
     private void bindLocation() {
         this.locationState = new DialogBindings(this);
         this.locationState.icon.setImage("location");
-        this.locationState.title.bindText(() -> getView() != null ? getView().getTitle(LocationPermissionPage.this.scanTypes) : null);
-        this.locationState.message.bindText(() -> getView() != null ? getView().getMessage(LocationPermissionPage.this.scanTypes) : null);
+        this.locationState.title.bindText(() -> getView() != null ? getView().getTitle(this.scanTypes) : null);
+        this.locationState.message.bindText(() -> getView() != null ? getView().getMessage(this.scanTypes) : null);
         // Wifi scanning takes precedence, then the permission (app settings). Otherwise the button
         // has text only when the view can resolve the issue, and null means no text.
         this.locationState.primaryButton.bindText(() -> {
-            if (LocationPermissionPage.this.scanTypes.contains(LocationIssue.LOCATION_SCAN_WIFI_NETWORKS)) {
-                return LocationPermissionPage.this.getTexts().enableWifi();
+            if (this.scanTypes.contains(LocationIssue.LOCATION_SCAN_WIFI_NETWORKS)) {
+                return this.getTexts().enableWifi();
             }
-            if (LocationPermissionPage.this.scanTypes.contains(LocationIssue.LOCATION_PERMISSION)) {
-                return LocationPermissionPage.this.getTexts().settings();
+            if (this.scanTypes.contains(LocationIssue.LOCATION_PERMISSION)) {
+                return this.getTexts().settings();
             }
             if (getView() == null || !getView().canResolve()) {
                 return null;
             }
-            return LocationPermissionPage.this.getTexts().settings();
+            return this.getTexts().settings();
         });
         this.locationState.primaryButton.setOnClick(() -> {
             LocationPromptView view = getView();
             if (view != null) {
                 // Checked in the same order as the label: wifi scanning, then permission, then
                 // in-view resolution. Change both together.
-                if (LocationPermissionPage.this.scanTypes.contains(LocationIssue.LOCATION_SCAN_WIFI_NETWORKS)) {
+                if (this.scanTypes.contains(LocationIssue.LOCATION_SCAN_WIFI_NETWORKS)) {
                     view.openScanSettings();
-                } else if (LocationPermissionPage.this.scanTypes.contains(LocationIssue.LOCATION_PERMISSION)) {
-                    LocationPermissionPage.this.getServices().getNavigator().openAppSettings();
+                } else if (this.scanTypes.contains(LocationIssue.LOCATION_PERMISSION)) {
+                    this.getServices().getNavigator().openAppSettings();
                 } else if (view.canResolve()) {
                     view.resolve();
                 }
             }
         });
-        this.locationState.secondaryButton.bindText(() -> LocationPermissionPage.this.getTexts().no());
+        this.locationState.secondaryButton.bindText(() -> this.getTexts().no());
         this.locationState.secondaryButton.setOnClick(this::dismiss);
     }
 
