@@ -24,7 +24,7 @@ class EntryModel {
         if (!(basePrice == null || baseTime <= 0)) {
             // The duration in milliseconds is shown as whole days. For example, 2592000000 ms
             // divided by 86400000 gives 30.
-            this.title = strings.daysCount(nf.format(Long.valueOf(baseTime / TimeUtil.DAY)));
+            this.title = strings.daysCount(nf.format(baseTime / TimeUtil.DAY));
             this.subtitle = page.getPriceFormatter().format(basePrice);
         }
         String timeText = page.getDateFormatter().formatDateTime(page.headerModel.validUntil);
@@ -47,8 +47,8 @@ class EntryModel {
             }
             // The deposit is appended only when it is positive. For example, "10.00" with a
             // deposit of 5 gives "10.00 + 5".
-            String orderDeposit = headerEntry.extra.deposit != null && headerEntry.extra.deposit.doubleValue() > 0.0d
-                    ? " + " + nf.format(Amount.of(headerEntry.extra.deposit.doubleValue()))
+            String orderDeposit = headerEntry.extra.deposit != null && headerEntry.extra.deposit > 0
+                    ? " + " + nf.format(Amount.of(headerEntry.extra.deposit))
                     : "";
             // Becomes null when there is neither a price nor a deposit, and the price row is then
             // hidden.
@@ -60,11 +60,11 @@ class EntryModel {
         if (headerEntry.extra != null && headerEntry.extra.price != null && headerEntry.extra.price.amount > 0L) {
             if (headerEntry == page.headerModel.current) {
                 Integer num = page.headerModel.remaining;
-                if (num != null && num.intValue() > 0) {
+                if (num != null && num > 0) {
                     this.badge = strings.freeOrdersRemaining(nf.format(num));
                 }
             } else {
-                this.badge = strings.ordersIncluded(nf.format(Integer.valueOf(headerEntry.count)));
+                this.badge = strings.ordersIncluded(nf.format(headerEntry.count));
             }
         }
     }
