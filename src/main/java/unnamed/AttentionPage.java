@@ -7,7 +7,7 @@ import java.util.function.Consumer;
  */
 public class AttentionPage extends BasePage<AttentionView> {
     private final SettingsStore userSettings = getServices().getSettings();
-    private final DialogBindings<AttentionView> attentionState = new DialogBindings(this);
+    private final DialogBindings<AttentionView> attentionState = new DialogBindings<>(this);
     private Consumer<Boolean> settingObserver;
 
     public AttentionPage(PageEnvironment env) {

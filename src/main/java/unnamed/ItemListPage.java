@@ -5,7 +5,7 @@ import java.util.List;
 public class ItemListPage extends ItemListBasePage {
     private final ItemTracker presenter = new ItemTracker(this);
 
-    ItemListPage(PageEnvironment env, List orders, List queue, boolean tracking) {
+    ItemListPage(PageEnvironment env, List<Item> orders, List<Item> queue, boolean tracking) {
         super(env, orders, queue, tracking);
     }
 

@@ -60,7 +60,7 @@ public class LocationPermissionPage extends BasePage<LocationPromptView> impleme
     }
 
     private void bindLocation() {
-        this.locationState = new DialogBindings(this);
+        this.locationState = new DialogBindings<>(this);
         this.locationState.icon.setImage("location");
         this.locationState.title.bindText(() -> getView() != null ? getView().getTitle(this.scanTypes) : null);
         this.locationState.message.bindText(() -> getView() != null ? getView().getMessage(this.scanTypes) : null);

@@ -10,7 +10,7 @@ import java.util.List;
 public class OfferListPage extends BasePage<EntryView> implements EntryHost {
     SubscriptionInfo headerModel;
     private final EntryAdapter adapterState = new EntryAdapter(this);
-    List<EntryModel> entries = new ArrayList(2);
+    List<EntryModel> entries = new ArrayList<>(2);
     private EntryPresenter presenterState = new EntryPresenter(this);
 
     public OfferListPage(PageEnvironment env) {
