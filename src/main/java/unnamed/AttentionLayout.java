@@ -15,13 +15,13 @@ public class AttentionLayout extends DialogLayout implements AttentionView {
     }
 
     @Override
-    public Boolean getState() {
+    public Boolean areNotificationsEnabled() {
         return this.page.getServices().areNotificationsEnabled();
     }
 
     @Override
-    public void refresh() {
-        getPrimaryButton().setValue(getState());
+    public void openNotificationSettings() {
+        getPrimaryButton().setValue(areNotificationsEnabled());
         getContext().startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                 .putExtra(Settings.EXTRA_APP_PACKAGE, getContext().getPackageName()));
     }

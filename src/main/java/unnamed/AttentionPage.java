@@ -7,17 +7,17 @@ import java.util.function.Consumer;
  */
 public class AttentionPage extends BasePage<AttentionView> {
     private final SettingsStore userSettings = getServices().getSettings();
-    private final DialogBindings<AttentionView> attentionState = new DialogBindings<>(this);
+    private final DialogBindings<AttentionView> dialog = new DialogBindings<>(this);
     private Consumer<Boolean> settingObserver;
 
     public AttentionPage(PageEnvironment env) {
         super(env);
-        this.attentionState.icon.setImage("attention");
-        this.attentionState.title.bindText(() -> getTexts().tripUpdatesPrompt());
-        this.attentionState.message.bindText(() -> getTexts().enableNotificationsHint());
-        this.attentionState.primaryButton.bindText(() -> getTexts().yes());
-        this.attentionState.secondaryButton.bindText(() -> getTexts().no());
-        this.attentionState.secondaryButton.setOnClick(this::dismiss);
+        this.dialog.icon.setImage("attention");
+        this.dialog.title.bindText(() -> getTexts().tripUpdatesPrompt());
+        this.dialog.message.bindText(() -> getTexts().enableNotificationsHint());
+        this.dialog.primaryButton.bindText(() -> getTexts().yes());
+        this.dialog.secondaryButton.bindText(() -> getTexts().no());
+        this.dialog.secondaryButton.setOnClick(this::dismiss);
     }
 
     @Override
@@ -45,8 +45,8 @@ public class AttentionPage extends BasePage<AttentionView> {
                 this.dismiss();
             }
         });
-        // The primary button reflects the view's state, and a click refreshes that same view.
-        this.attentionState.primaryButton.setValue(view.getState());
-        this.attentionState.primaryButton.setOnClick(RefreshRunnable.create(view));
+        // The primary button shows whether notifications are enabled; a click opens their settings.
+        this.dialog.primaryButton.setValue(view.areNotificationsEnabled());
+        this.dialog.primaryButton.setOnClick(RefreshRunnable.create(view));
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Refreshes the given attention view when run. It holds that view strongly.
+ * Opens the notification settings through the given attention view when run. It holds that
+ * view strongly.
  */
 final class RefreshRunnable implements Runnable {
     private final AttentionView target;
@@ -15,6 +16,6 @@ final class RefreshRunnable implements Runnable {
     }
 
     @Override public void run() {
-        this.target.refresh();
+        this.target.openNotificationSettings();
     }
 }
