@@ -24,7 +24,7 @@ final class LocationMonitor implements Runnable {
     }
 
     /** Whether Wi-Fi scanning being off counts as an issue. */
-    void setEnabled(boolean scanEnabled) {
+    void setScanEnabled(boolean scanEnabled) {
         this.scanEnabled = scanEnabled;
     }
 

@@ -6,18 +6,18 @@ import java.util.Set;
  * Location prompt that is not dismissible. Its texts depend on the current set of location issues.
  */
 public class LocationPermissionPage extends BasePage<LocationPromptView> implements LocationPromptPage {
-    private DialogBindings<LocationPromptView> locationState;
-    private final LocationMonitor locationBinding = new LocationMonitor(this, getServices(), true);
-    private Set<LocationIssue> scanTypes;
+    private DialogBindings<LocationPromptView> dialog;
+    private final LocationMonitor monitor = new LocationMonitor(this, getServices(), true);
+    private Set<LocationIssue> issues;
     private boolean scanEnabled;
 
-    public LocationPermissionPage(PageEnvironment<ScreenRegistry, Navigator> env, Set<LocationIssue> scanTypes, boolean scanEnabled) {
+    public LocationPermissionPage(PageEnvironment<ScreenRegistry, Navigator> env, Set<LocationIssue> issues, boolean scanEnabled) {
         super(env);
-        // The monitor is enabled here but only started when the view attaches.
-        this.locationBinding.setEnabled(scanEnabled);
-        this.scanTypes = scanTypes;
+        // Whether Wi-Fi scanning counts is set here; the monitor only starts when the view attaches.
+        this.monitor.setScanEnabled(scanEnabled);
+        this.issues = issues;
         this.scanEnabled = scanEnabled;
-        // Must run before update or onViewAttached, since refreshBinding uses locationState.
+        // Must run before update or onViewAttached, since refreshBinding uses dialog.
         bindLocation();
     }
 
@@ -42,10 +42,10 @@ public class LocationPermissionPage extends BasePage<LocationPromptView> impleme
     }
 
     @Override
-    public boolean update(Set<LocationIssue> scanTypes, boolean scanEnabled) {
+    public boolean update(Set<LocationIssue> issues, boolean scanEnabled) {
         // The issue set is replaced in place and the page is reused, so the method always returns
         // true.
-        this.scanTypes = scanTypes;
+        this.issues = issues;
         this.scanEnabled = scanEnabled;
         refreshBinding();
         return true;
@@ -53,24 +53,24 @@ public class LocationPermissionPage extends BasePage<LocationPromptView> impleme
 
     protected void onViewAttached(LocationPromptView view) {
         super.onViewAttached(view);
-        this.locationBinding.start();
+        this.monitor.start();
         // Texts that depend on the view resolve to null until it is attached, so they are
         // refreshed here.
         refreshBinding();
     }
 
     private void bindLocation() {
-        this.locationState = new DialogBindings<>(this);
-        this.locationState.icon.setImage("location");
-        this.locationState.title.bindText(() -> getView() != null ? getView().getTitle(this.scanTypes) : null);
-        this.locationState.message.bindText(() -> getView() != null ? getView().getMessage(this.scanTypes) : null);
+        this.dialog = new DialogBindings<>(this);
+        this.dialog.icon.setImage("location");
+        this.dialog.title.bindText(() -> getView() != null ? getView().getTitle(this.issues) : null);
+        this.dialog.message.bindText(() -> getView() != null ? getView().getMessage(this.issues) : null);
         // Wifi scanning takes precedence, then the permission (app settings). Otherwise the button
         // has text only when the view can resolve the issue, and null means no text.
-        this.locationState.primaryButton.bindText(() -> {
-            if (this.scanTypes.contains(LocationIssue.LOCATION_SCAN_WIFI_NETWORKS)) {
+        this.dialog.primaryButton.bindText(() -> {
+            if (this.issues.contains(LocationIssue.LOCATION_SCAN_WIFI_NETWORKS)) {
                 return this.getTexts().enableWifi();
             }
-            if (this.scanTypes.contains(LocationIssue.LOCATION_PERMISSION)) {
+            if (this.issues.contains(LocationIssue.LOCATION_PERMISSION)) {
                 return this.getTexts().settings();
             }
             if (getView() == null || !getView().canResolve()) {
@@ -78,29 +78,29 @@ public class LocationPermissionPage extends BasePage<LocationPromptView> impleme
             }
             return this.getTexts().settings();
         });
-        this.locationState.primaryButton.setOnClick(() -> {
+        this.dialog.primaryButton.setOnClick(() -> {
             LocationPromptView view = getView();
             if (view != null) {
                 // Checked in the same order as the label: wifi scanning, then permission, then
                 // in-view resolution. Change both together.
-                if (this.scanTypes.contains(LocationIssue.LOCATION_SCAN_WIFI_NETWORKS)) {
+                if (this.issues.contains(LocationIssue.LOCATION_SCAN_WIFI_NETWORKS)) {
                     view.openScanSettings();
-                } else if (this.scanTypes.contains(LocationIssue.LOCATION_PERMISSION)) {
+                } else if (this.issues.contains(LocationIssue.LOCATION_PERMISSION)) {
                     this.getServices().getNavigator().openAppSettings();
                 } else if (view.canResolve()) {
                     view.resolve();
                 }
             }
         });
-        this.locationState.secondaryButton.bindText(() -> this.getTexts().no());
-        this.locationState.secondaryButton.setOnClick(this::dismiss);
+        this.dialog.secondaryButton.bindText(() -> this.getTexts().no());
+        this.dialog.secondaryButton.setOnClick(this::dismiss);
     }
 
     private void refreshBinding() {
-        this.locationState.title.refresh();
-        this.locationState.message.refresh();
-        this.locationState.primaryButton.refresh();
+        this.dialog.title.refresh();
+        this.dialog.message.refresh();
+        this.dialog.primaryButton.refresh();
         // The "not now" button is shown only when scanning is enabled.
-        this.locationState.secondaryButton.setVisible(this.scanEnabled);
+        this.dialog.secondaryButton.setVisible(this.scanEnabled);
     }
 }
