@@ -21,12 +21,12 @@ public class EntryAdapter implements SectionedAdapter<SectionHeaderView, EntryIt
     }
 
     @Override
-    public void bindHeader(int i, SectionHeaderView view) {
+    public void bindHeader(int sectionIndex, SectionHeaderView view) {
     }
 
     @Override
-    public void bindItem(ItemPosition index, EntryItemView view) {
-        EntryModel model = this.page.entries.get(index.item);
+    public void bindItem(ItemPosition position, EntryItemView view) {
+        EntryModel model = this.page.entries.get(position.item);
         view.getHeader().setText(model.action);
         // Each text box is hidden when its text is empty, and the text is still assigned so reused
         // views are reset.

@@ -10,7 +10,7 @@ class EntryModel {
     String badge;
 
     /**
-     * Builds display texts for one subscription entry. The page's headerModel must be non-null,
+     * Builds display texts for one subscription entry. The page's subscription must be non-null,
      * since validUntil, current and next are read from it.
      */
     EntryModel(OfferListPage page, SubscriptionEntry headerEntry) {
@@ -27,14 +27,14 @@ class EntryModel {
             this.title = strings.daysCount(nf.format(baseTime / TimeUtil.DAY));
             this.subtitle = page.getPriceFormatter().format(basePrice);
         }
-        String timeText = page.getDateFormatter().formatDateTime(page.headerModel.validUntil);
+        String timeText = page.getDateFormatter().formatDateTime(page.subscription.validUntil);
         // Only the current entry with a price gets the validity footer.
-        if (headerEntry == page.headerModel.current && basePrice != null) {
+        if (headerEntry == page.subscription.current && basePrice != null) {
             this.footer = timeText;
         }
-        if (headerEntry == page.headerModel.current) {
+        if (headerEntry == page.subscription.current) {
             this.action = strings.current();
-        } else if (headerEntry == page.headerModel.next) {
+        } else if (headerEntry == page.subscription.next) {
             this.action = strings.nextSince(timeText);
         }
         if (headerEntry.extra != null) {
@@ -58,8 +58,8 @@ class EntryModel {
         // A badge is shown only when the extra price is positive. The current entry shows the
         // remaining count, if it is positive, and the other entry shows its count.
         if (headerEntry.extra != null && headerEntry.extra.price != null && headerEntry.extra.price.amount > 0L) {
-            if (headerEntry == page.headerModel.current) {
-                Integer num = page.headerModel.remaining;
+            if (headerEntry == page.subscription.current) {
+                Integer num = page.subscription.remaining;
                 if (num != null && num > 0) {
                     this.badge = strings.freeOrdersRemaining(nf.format(num));
                 }

@@ -6,9 +6,9 @@ package unnamed;
  */
 class EntryPresenter extends ViewBindings<EntryView> {
 
-     ButtonProperty primaryBinding = buttonOf(EntryView::getTitle);
-     VisibilityProperty secondaryBinding = visibilityOf(EntryView::getBody);
-     TextProperty tertiaryBinding = textOf(EntryView::getAction);
+     ButtonProperty closeButton = buttonOf(EntryView::getTitle);
+     VisibilityProperty body = visibilityOf(EntryView::getBody);
+     TextProperty emptyText = textOf(EntryView::getEmptyText);
 
     EntryPresenter(ViewSource<EntryView> viewHost) {
         super(viewHost);

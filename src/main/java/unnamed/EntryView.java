@@ -9,10 +9,10 @@ public interface EntryView extends PageView {
 
     VisibilityBinding getBody();
 
-    TextBinding getAction();
+    TextBinding getEmptyText();
 
     /**
      * OfferListPage calls this on every entries refresh and on attach.
      */
-    void onAction();
+    void refreshRows();
 }

@@ -8,26 +8,26 @@ import java.util.List;
  * neither exists.
  */
 public class OfferListPage extends BasePage<EntryView> implements EntryHost {
-    SubscriptionInfo headerModel;
-    private final EntryAdapter adapterState = new EntryAdapter(this);
+    SubscriptionInfo subscription;
+    private final EntryAdapter adapter = new EntryAdapter(this);
     List<EntryModel> entries = new ArrayList<>(2);
-    private EntryPresenter presenterState = new EntryPresenter(this);
+    private EntryPresenter bindings = new EntryPresenter(this);
 
     public OfferListPage(PageEnvironment env) {
         super(env);
-        this.presenterState.tertiaryBinding.bindText(() -> getStrings().noActiveSubscription());
-        this.presenterState.primaryBinding.setOnClick(this::dismiss);
+        this.bindings.emptyText.bindText(() -> getStrings().noActiveSubscription());
+        this.bindings.closeButton.setOnClick(this::dismiss);
     }
 
     @Override
     public SectionedAdapter<SectionHeaderView, EntryItemView, Object> getAdapter() {
-        return this.adapterState;
+        return this.adapter;
     }
 
     @Override
     public void onSubscriptionInfo(SubscriptionInfo model) {
         super.onSubscriptionInfo(model);
-        this.headerModel = model;
+        this.subscription = model;
         // Rebuilds the rows whenever new subscription info arrives.
         refreshEntries();
     }
@@ -40,33 +40,33 @@ public class OfferListPage extends BasePage<EntryView> implements EntryHost {
     protected void onViewAttached(EntryView view) {
         super.onViewAttached(view);
         refreshEntries();
-        refreshHeader();
+        refreshList();
     }
 
-    private void refreshHeader() {
+    private void refreshList() {
         if (getView() != null) {
-            getView().onAction();
+            getView().refreshRows();
         }
     }
 
     private void refreshEntries() {
-        // Cleared every time and rebuilt from headerModel. With no headerModel the list stays
+        // Cleared every time and rebuilt from subscription. With no subscription the list stays
         // empty.
         this.entries.clear();
-        if (this.headerModel != null) {
-            SubscriptionEntry pHeader = this.headerModel.current;
-            SubscriptionEntry sHeader = this.headerModel.next;
-            if (pHeader != null) {
-                this.entries.add(new EntryModel(this, pHeader));
+        if (this.subscription != null) {
+            SubscriptionEntry current = this.subscription.current;
+            SubscriptionEntry next = this.subscription.next;
+            if (current != null) {
+                this.entries.add(new EntryModel(this, current));
             }
-            if (sHeader != null) {
-                this.entries.add(new EntryModel(this, sHeader));
+            if (next != null) {
+                this.entries.add(new EntryModel(this, next));
             }
         }
-        refreshHeader();
+        refreshList();
         // Exactly one of the list body and the empty text is visible.
         boolean empty = this.entries.isEmpty();
-        this.presenterState.secondaryBinding.setVisible(!empty);
-        this.presenterState.tertiaryBinding.setVisible(empty);
+        this.bindings.body.setVisible(!empty);
+        this.bindings.emptyText.setVisible(empty);
     }
 }

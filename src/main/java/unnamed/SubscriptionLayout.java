@@ -32,12 +32,12 @@ public class SubscriptionLayout extends LinearLayout implements EntryView {
     }
 
     @Override
-    public TextBinding getAction() {
+    public TextBinding getEmptyText() {
         return WidgetBinding.of(this, R.id.action);
     }
 
     @Override
-    public void onAction() {
+    public void refreshRows() {
         this.adapter.notifyDataSetChanged();
     }
 }

@@ -17,7 +17,7 @@ public class EntryModelTest {
     }
 
     private EntryModel model(SubscriptionEntry current, SubscriptionEntry next, Integer remaining, SubscriptionEntry shown) {
-        this.page.headerModel = new SubscriptionInfo(current, next, 0L, remaining);
+        this.page.subscription = new SubscriptionInfo(current, next, 0L, remaining);
         return new EntryModel(this.page, shown);
     }
 
