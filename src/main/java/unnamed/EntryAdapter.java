@@ -27,7 +27,7 @@ public class EntryAdapter implements SectionedAdapter<SectionHeaderView, EntryIt
     @Override
     public void bindItem(ItemPosition position, EntryItemView view) {
         EntryModel model = this.page.entries.get(position.item);
-        view.getHeader().setText(model.action);
+        view.getHeader().setText(model.header);
         // Each text box is hidden when its text is empty, and the text is still assigned so reused
         // views are reset.
         view.getTitleBox().setVisible(TextHelper.isNotEmpty(model.title));

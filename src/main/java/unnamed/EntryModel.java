@@ -5,7 +5,7 @@ class EntryModel {
     String title;
     String subtitle;
     String footer;
-    String action;
+    String header;
     String price;
     String badge;
 
@@ -13,58 +13,58 @@ class EntryModel {
      * Builds display texts for one subscription entry. The page's subscription must be non-null,
      * since validUntil, current and next are read from it.
      */
-    EntryModel(OfferListPage page, SubscriptionEntry headerEntry) {
+    EntryModel(OfferListPage page, SubscriptionEntry entry) {
         this.page = page;
         DriverMessages strings = page.getStrings();
         NumberFormatter nf = page.getNumberFormatter();
-        Money basePrice = headerEntry.price;
-        long baseTime = headerEntry.duration;
+        Money price = entry.price;
+        long duration = entry.duration;
         // The title and subtitle need both a price and a positive duration. Otherwise they stay
         // null and their rows are hidden.
-        if (!(basePrice == null || baseTime <= 0)) {
+        if (!(price == null || duration <= 0)) {
             // The duration in milliseconds is shown as whole days. For example, 2592000000 ms
             // divided by 86400000 gives 30.
-            this.title = strings.daysCount(nf.format(baseTime / TimeUtil.DAY));
-            this.subtitle = page.getPriceFormatter().format(basePrice);
+            this.title = strings.daysCount(nf.format(duration / TimeUtil.DAY));
+            this.subtitle = page.getPriceFormatter().format(price);
         }
-        String timeText = page.getDateFormatter().formatDateTime(page.subscription.validUntil);
+        String validUntilText = page.getDateFormatter().formatDateTime(page.subscription.validUntil);
         // Only the current entry with a price gets the validity footer.
-        if (headerEntry == page.subscription.current && basePrice != null) {
-            this.footer = timeText;
+        if (entry == page.subscription.current && price != null) {
+            this.footer = validUntilText;
         }
-        if (headerEntry == page.subscription.current) {
-            this.action = strings.current();
-        } else if (headerEntry == page.subscription.next) {
-            this.action = strings.nextSince(timeText);
+        if (entry == page.subscription.current) {
+            this.header = strings.current();
+        } else if (entry == page.subscription.next) {
+            this.header = strings.nextSince(validUntilText);
         }
-        if (headerEntry.extra != null) {
-            Money orderPrice = headerEntry.extra.price;
+        if (entry.extra != null) {
+            Money orderPrice = entry.extra.price;
             String priceText;
-            if (orderPrice != null && headerEntry.extra.price.amount > 0L) {
-                priceText = page.getPriceFormatter().format(headerEntry.extra.price);
+            if (orderPrice != null && entry.extra.price.amount > 0L) {
+                priceText = page.getPriceFormatter().format(entry.extra.price);
             } else {
                 priceText = null;
             }
             // The deposit is appended only when it is positive. For example, "10.00" with a
             // deposit of 5 gives "10.00 + 5".
-            String orderDeposit = headerEntry.extra.deposit != null && headerEntry.extra.deposit > 0
-                    ? " + " + nf.format(Amount.of(headerEntry.extra.deposit))
+            String depositText = entry.extra.deposit != null && entry.extra.deposit > 0
+                    ? " + " + nf.format(Amount.of(entry.extra.deposit))
                     : "";
             // Becomes null when there is neither a price nor a deposit, and the price row is then
             // hidden.
-            this.price = TextHelper.emptyToNull((priceText == null ? "" : priceText) + orderDeposit);
+            this.price = TextHelper.emptyToNull((priceText == null ? "" : priceText) + depositText);
             this.price = this.price != null ? strings.perOrder(this.price) : null;
         }
         // A badge is shown only when the extra price is positive. The current entry shows the
         // remaining count, if it is positive, and the other entry shows its count.
-        if (headerEntry.extra != null && headerEntry.extra.price != null && headerEntry.extra.price.amount > 0L) {
-            if (headerEntry == page.subscription.current) {
-                Integer num = page.subscription.remaining;
-                if (num != null && num > 0) {
-                    this.badge = strings.freeOrdersRemaining(nf.format(num));
+        if (entry.extra != null && entry.extra.price != null && entry.extra.price.amount > 0L) {
+            if (entry == page.subscription.current) {
+                Integer remaining = page.subscription.remaining;
+                if (remaining != null && remaining > 0) {
+                    this.badge = strings.freeOrdersRemaining(nf.format(remaining));
                 }
             } else {
-                this.badge = strings.ordersIncluded(nf.format(headerEntry.count));
+                this.badge = strings.ordersIncluded(nf.format(entry.count));
             }
         }
     }
