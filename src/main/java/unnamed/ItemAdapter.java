@@ -11,12 +11,12 @@ class ItemAdapter extends ItemListCallbacksBase {
      * Selecting and opening an item have the same effect.
      */
     @Override
-    public void onSelect(Item qItem) {
-        this.page.selectItem(qItem);
+    public void onSelect(Item item) {
+        this.page.selectItem(item);
     }
 
     @Override
-    public void onOpen(Item qItem) {
-        this.page.selectItem(qItem);
+    public void onOpen(Item item) {
+        this.page.selectItem(item);
     }
 }

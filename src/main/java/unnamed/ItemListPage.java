@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public class ItemListPage extends ItemListBasePage {
-    private final ItemTracker presenter = new ItemTracker(this);
+    private final ItemTracker tracker = new ItemTracker(this);
 
     ItemListPage(PageEnvironment env, List<Item> orders, List<Item> queue, boolean tracking) {
         super(env, orders, queue, tracking);
@@ -18,19 +18,19 @@ public class ItemListPage extends ItemListBasePage {
     protected void onShow() {
         super.onShow();
         // Tracking runs only while the page is shown, and onHide stops it.
-        this.presenter.start();
+        this.tracker.start();
     }
 
     @Override
     protected void onHide() {
         super.onHide();
-        this.presenter.stop();
+        this.tracker.stop();
     }
 
     @Override
-    protected void onViewAttached(ItemListView item) {
-        super.onViewAttached(item);
+    protected void onViewAttached(ItemListView view) {
+        super.onViewAttached(view);
         // Refreshes once the view exists so it shows the current state.
-        this.presenter.refresh();
+        this.tracker.refresh();
     }
 }
