@@ -25,9 +25,9 @@ public class OfferListPage extends BasePage<EntryView> implements EntryHost {
     }
 
     @Override
-    public void onSubscriptionInfo(SubscriptionInfo model) {
-        super.onSubscriptionInfo(model);
-        this.subscription = model;
+    public void onSubscriptionInfo(SubscriptionInfo info) {
+        super.onSubscriptionInfo(info);
+        this.subscription = info;
         // Rebuilds the rows whenever new subscription info arrives.
         refreshEntries();
     }
