@@ -17,19 +17,19 @@ class EntryModel {
         this.page = page;
         DriverMessages strings = page.getStrings();
         NumberFormatter nf = page.getNumberFormatter();
-        Money price = entry.price;
+        Money basePrice = entry.price;
         long duration = entry.duration;
         // The title and subtitle need both a price and a positive duration. Otherwise they stay
         // null and their rows are hidden.
-        if (!(price == null || duration <= 0)) {
+        if (!(basePrice == null || duration <= 0)) {
             // The duration in milliseconds is shown as whole days. For example, 2592000000 ms
             // divided by 86400000 gives 30.
             this.title = strings.daysCount(nf.format(duration / TimeUtil.DAY));
-            this.subtitle = page.getPriceFormatter().format(price);
+            this.subtitle = page.getPriceFormatter().format(basePrice);
         }
         String validUntilText = page.getDateFormatter().formatDateTime(page.subscription.validUntil);
         // Only the current entry with a price gets the validity footer.
-        if (entry == page.subscription.current && price != null) {
+        if (entry == page.subscription.current && basePrice != null) {
             this.footer = validUntilText;
         }
         if (entry == page.subscription.current) {
